@@ -1,0 +1,17 @@
+package app.sticker.action
+
+import android.view.MotionEvent
+import com.obravia.body.editor.photo.sticker.StickerView
+
+abstract class AbstractStickerAction : StickerAction {
+    override fun onTap(view: StickerView?, event: MotionEvent?) {
+        // Tapping applies the subclass's alpha to the current sticker. A null view throws here.
+        view!!.applyToCurrentSticker(alpha)
+    }
+
+    override fun onPress(view: StickerView?, event: MotionEvent?) = Unit
+
+    override fun onRelease(view: StickerView?, event: MotionEvent?) = Unit
+
+    abstract val alpha: Int
+}

@@ -1,0 +1,10 @@
+package app.token
+
+import di.Token
+import di.TokenSpec
+
+/**
+ * Type and id come from the spec. The view and parent are kept from the existing token.
+ */
+fun replaceToken(existingToken: Token, newToken: TokenSpec): Token =
+    Token(newToken.type, newToken.id, existingToken.view, existingToken.parent)

@@ -1,0 +1,95 @@
+package com.bumptech.glide;
+
+/**
+ * Layout resource constants. Each field is a static final int with a constant initializer, so Java
+ * copies the value into every class that reads it. Changing a number here has no effect on already
+ * compiled code until that code is rebuilt.
+ */
+public final class R$layout {
+
+    /**
+     * Every value in this class shares the high half 0x7f0d. Only the low 16 bits differ, and they
+     * rise in field order.
+     */
+    public static final int abc_action_bar_title_item = 0x7f0d0008;
+
+    public static final int abc_action_bar_up_container = 0x7f0d0009;
+
+    public static final int abc_action_menu_item_layout = 0x7f0d000a;
+
+    public static final int abc_action_menu_layout = 0x7f0d000b;
+
+    public static final int abc_action_mode_bar = 0x7f0d000c;
+
+    public static final int abc_action_mode_close_item_material = 0x7f0d000d;
+
+    public static final int abc_activity_chooser_view = 0x7f0d000e;
+
+    public static final int abc_activity_chooser_view_list_item = 0x7f0d000f;
+
+    public static final int abc_alert_dialog_button_bar_material = 0x7f0d0010;
+
+    public static final int abc_alert_dialog_material = 0x7f0d0011;
+
+    public static final int abc_alert_dialog_title_material = 0x7f0d0012;
+
+    public static final int abc_cascading_menu_item_layout = 0x7f0d0013;
+
+    public static final int abc_dialog_title_material = 0x7f0d0014;
+
+    public static final int abc_expanded_menu_layout = 0x7f0d0015;
+
+    public static final int abc_list_menu_item_checkbox = 0x7f0d0016;
+
+    public static final int abc_list_menu_item_icon = 0x7f0d0017;
+
+    public static final int abc_list_menu_item_layout = 0x7f0d0018;
+
+    public static final int abc_list_menu_item_radio = 0x7f0d0019;
+
+    public static final int abc_popup_menu_header_item_layout = 0x7f0d001a;
+
+    public static final int abc_popup_menu_item_layout = 0x7f0d001b;
+
+    public static final int abc_screen_content_include = 0x7f0d001c;
+
+    public static final int abc_screen_simple = 0x7f0d001d;
+
+    public static final int abc_screen_simple_overlay_action_mode = 0x7f0d001e;
+
+    public static final int abc_screen_toolbar = 0x7f0d001f;
+
+    public static final int abc_search_dropdown_item_icons_2line = 0x7f0d0020;
+
+    public static final int abc_search_view = 0x7f0d0021;
+
+    public static final int abc_select_dialog_material = 0x7f0d0022;
+
+    public static final int abc_tooltip = 0x7f0d0023;
+
+    /**
+     * The low half jumps from 0x0023 to 0x0074 here, so the IDs are not contiguous. Never derive
+     * one ID from another by adding an offset.
+     */
+    public static final int custom_dialog = 0x7f0d0074;
+
+    public static final int notification_action = 0x7f0d01d1;
+
+    public static final int notification_action_tombstone = 0x7f0d01d2;
+
+    public static final int notification_template_custom_big = 0x7f0d01d9;
+
+    public static final int notification_template_icon_group = 0x7f0d01da;
+
+    public static final int notification_template_part_chronometer = 0x7f0d01de;
+
+    public static final int notification_template_part_time = 0x7f0d01df;
+
+    public static final int select_dialog_item_material = 0x7f0d0216;
+
+    public static final int select_dialog_multichoice_material = 0x7f0d0217;
+
+    public static final int select_dialog_singlechoice_material = 0x7f0d0218;
+
+    public static final int support_simple_spinner_dropdown_item = 0x7f0d0226;
+}

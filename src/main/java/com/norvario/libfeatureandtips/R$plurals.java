@@ -1,0 +1,13 @@
+package com.norvario.libfeatureandtips;
+
+/**
+ * Read these with getQuantityString, passing the count that picks the plural form plus any format
+ * arguments.
+ */
+public final class R$plurals {
+    public static final int al_exo_controls_fastforward_by_amount_description = 2131820544;
+    public static final int al_exo_controls_rewind_by_amount_description = 2131820545;
+    public static final int exo_controls_fastforward_by_amount_description = 2131820546;
+    public static final int exo_controls_rewind_by_amount_description = 2131820547;
+    public static final int mtrl_badge_content_description = 2131820548;
+}

@@ -1,0 +1,12 @@
+package com.obravia.clothes.segment;
+
+/**
+ * Plurals resource IDs with type byte 0x11: 2131820544 = 0x7F110000, entry 0.
+ */
+public final class R$plurals {
+    public static final int al_exo_controls_fastforward_by_amount_description = 2131820544;
+    public static final int al_exo_controls_rewind_by_amount_description = 2131820545;
+    public static final int exo_controls_fastforward_by_amount_description = 2131820546;
+    public static final int exo_controls_rewind_by_amount_description = 2131820547;
+    public static final int mtrl_badge_content_description = 2131820548;
+}

@@ -1,0 +1,53 @@
+package com.obravia.photoinmotion;
+
+import android.os.Bundle;
+import android.os.Environment;
+import android.widget.GridView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.motion.ui.VideoGalleryAdapter;
+
+public class GalleryActivity extends AppCompatActivity {
+	public File externalDir;
+	public List videoNames;
+	public String videoPath = "storage/emulated/0/Movies/Photo In Motion Videos";
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_galeria);
+		this.externalDir = Environment.getExternalStorageDirectory();
+		this.videoNames = listVideoFiles();
+		((GridView) findViewById(R.id.galeria)).setAdapter(new VideoGalleryAdapter(this, videoNames, videoPath));
+	}
+
+	public final List listVideoFiles() {
+		// listFiles returns null when the folder is missing or unreadable; the null check below
+		// turns that into an empty list.
+		File[] listFile = new File(videoPath).listFiles(new FileFilter() {
+			public final List extensions = Arrays.asList(new String[]{"mp4", "MP4"});
+
+			public boolean accept(File file) {
+				String path = file.getPath();
+				// Takes the text after the last dot, or the whole name if there is none; only
+				// exactly "mp4" or "MP4" passes, so "Mp4" is skipped.
+				String substring = path.substring(path.lastIndexOf(".") + 1);
+				return this.extensions.contains(substring);
+			}
+		});
+		List arrayList = new ArrayList();
+		if (listFile != null && listFile.length > 0) {
+			for (File name : listFile) {
+				// Only bare file names are kept; the adapter gets the folder path separately.
+				arrayList.add(name.getName());
+			}
+		}
+		return arrayList;
+	}
+}

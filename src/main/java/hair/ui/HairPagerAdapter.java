@@ -1,0 +1,170 @@
+package hair.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.listener.OnItemClickListener;
+import app.model.NamedList;
+
+import com.obravia.photoeditor.collage.hair.libchangehaircolor.R;
+
+import java.util.ArrayList;
+
+/**
+ * One page per NamedList. Each page shows a horizontal list backed by its own HairColorAdapter.
+ */
+public class HairPagerAdapter extends RecyclerView.Adapter {
+
+    /**
+     * Every adapter created in bind is appended here and never removed, so the list grows with
+     * each bind. refreshAdapters notifies all of them.
+     */
+    private ArrayList colorAdapters = new ArrayList();
+    private boolean enabled = false;
+    private Context context;
+    private OnHairSelectListener listener;
+    private ArrayList items;
+    private LayoutInflater inflater;
+    private ViewPager2 viewPager;
+
+    public HairPagerAdapter(Context context, ArrayList items, ViewPager2 viewPager) {
+        this.context = context;
+        this.viewPager = viewPager;
+        this.items = items;
+        this.inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    public void bindItem(HairPagerHolder hairPagerHolder, int position) {
+        hairPagerHolder.bind(position, (NamedList) items.get(position));
+    }
+
+    @Override
+    public HairPagerHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View inflate = this.inflater.inflate(R.layout.item_hair_style, viewGroup, false);
+        return new HairPagerHolder(inflate);
+    }
+
+    public void setListener(OnHairSelectListener onHairSelectListener) {
+        this.listener = onHairSelectListener;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        bindItem((HairPagerHolder) viewHolder, i);
+    }
+
+    /**
+     * enabled is passed to each page's color adapter as clickBlocked, so true blocks item clicks.
+     * Rebinding the pages applies the new value.
+     */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Rebinds every color adapter created so far.
+     */
+    public void refreshAdapters(int position) {
+        for (int i = 0; i < this.colorAdapters.size(); i++) {
+            HairColorAdapter hairColorAdapter = (HairColorAdapter) this.colorAdapters.get(i);
+            hairColorAdapter.notifyDataSetChanged();
+        }
+    }
+
+    public interface OnHairSelectListener {
+
+        /**
+         * Receives the page position first, then the item position within that page.
+         */
+        void onItemSelected(int i, int i2);
+    }
+
+    public class HairPagerHolder extends RecyclerView.ViewHolder {
+
+        private RecyclerView styleList;
+
+        public HairPagerHolder(View itemView) {
+            super(itemView);
+            this.styleList = (RecyclerView) itemView.findViewById(R.id.lv_style_hair);
+            // Added once in the constructor rather than in bind, so recycled holders do not
+            // collect extra touch listeners.
+            styleList.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+                private int lastX = 0;
+
+                @Override
+                public void onRequestDisallowInterceptTouchEvent(boolean z) {
+                }
+
+                @Override
+                public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+                }
+
+                // Lets the pager swipe only when the inner list is already scrolled to the edge in the swipe direction
+                @Override
+                public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+                    // Action values 0, 1 and 2 are the MotionEvent constants for down, up and
+                    // move. Down records the start x. Up resets it and gives swipes back to the
+                    // pager.
+                    int action = motionEvent.getAction();
+                    if (action != 0) {
+                        if (action == 1) {
+                            this.lastX = 0;
+                            HairPagerAdapter.this.viewPager.setUserInputEnabled(true);
+                        } else if (action == 2) {
+                            // z is true when the finger moves left of the down position. The pager
+                            // is re-enabled only if z is true and J2() equals the last adapter
+                            // index, or if z is false and E2() returns 0. Otherwise the pager is
+                            // disabled so the inner list gets the drag.
+                            boolean z = motionEvent.getX() < ((float) this.lastX);
+                            if ((!z || ((LinearLayoutManager) HairPagerHolder.this.styleList.getLayoutManager()).J2() != HairPagerHolder.this.styleList.getAdapter().getItemCount() - 1) && (z || ((LinearLayoutManager) HairPagerHolder.this.styleList.getLayoutManager()).E2() != 0)) {
+                                HairPagerAdapter.this.viewPager.setUserInputEnabled(false);
+                            } else {
+                                HairPagerAdapter.this.viewPager.setUserInputEnabled(true);
+                            }
+                        }
+                    } else {
+                        this.lastX = (int) motionEvent.getX();
+                    }
+                    // Never intercepts. The listener only switches the pager's input on or off.
+                    return false;
+                }
+            });
+        }
+
+        public void bind(int position, NamedList itemList) {
+            // Each bind creates a new layout manager and a new color adapter for the page.
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(HairPagerAdapter.this.context);
+            linearLayoutManager.l3(RecyclerView.HORIZONTAL);
+            this.styleList.setLayoutManager(linearLayoutManager);
+            HairColorAdapter hairColorAdapter = new HairColorAdapter(HairPagerAdapter.this.context, itemList.getItems());
+            // The current enabled value becomes the new adapter's clickBlocked.
+            hairColorAdapter.setClickBlocked(HairPagerAdapter.this.enabled);
+            HairPagerAdapter.this.colorAdapters.add(hairColorAdapter);
+            hairColorAdapter.setListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(int i) {
+                    new StringBuilder().append("clickItemHair: ").append(HairPagerAdapter.this.listener != null);
+                    if (HairPagerAdapter.this.listener != null) {
+                        // Reports the page position captured at bind time together with the
+                        // clicked item index.
+                        HairPagerAdapter.this.listener.onItemSelected(position, i);
+                    }
+                }
+            });
+            this.styleList.setAdapter(hairColorAdapter);
+        }
+    }
+}
