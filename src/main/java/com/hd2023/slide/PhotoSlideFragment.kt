@@ -8,10 +8,10 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import ca.EditType
+import edit.EditType
 import com.hd2023.base.R
-import g2.EditionConfig
-import xb.SlideItem
+import config.EditionConfig
+import slider.SlideItem
 
 /**
  * Shows one SlideItem read from the arguments under "key photo". A click on the photo layout

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.PurchaseUtils;
-import util.AlertUtils;
+import common.AlertUtils;
 
 public abstract class PremiumMemberActivityNewBase extends BaseActivity implements PurchasesUpdatedListener {
 

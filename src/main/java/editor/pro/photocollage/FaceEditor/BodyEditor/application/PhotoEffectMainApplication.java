@@ -30,7 +30,7 @@ public class PhotoEffectMainApplication extends OpenApplicationCanEdit {
         MultiDex.install(this);
     }
     @Override
-    protected void onCreate() {
+    public void onCreate() {
         Logger.d("SafeDK|SafeDK: App> Leditor/pro/photocollage/FaceEditor/BodyEditor/application/PhotoEffectMainApplication;->onCreate()V");
         DexBridge.appClassOnCreateBefore(this);
         super.onCreate();

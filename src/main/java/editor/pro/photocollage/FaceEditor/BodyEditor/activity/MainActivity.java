@@ -1,4 +1,4 @@
-package editor.pro.photocollage.ElreLio.BodyEditor.activity;
+package editor.pro.photocollage.FaceEditor.BodyEditor.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
