@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AppPrefs;
+import app.rewarded.SettingsManager;
 
 /**
  * The app's Application base: loads the saved premium state and keeps a push receiver registered
@@ -24,6 +25,7 @@ public class OpenApplicationCanEdit extends OpenApplication {
     public void onCreate() {
         super.onCreate();
         AppPrefs.init(this);
+        SettingsManager.getInstance().init(this);
     }
 
     public String pushAction() {

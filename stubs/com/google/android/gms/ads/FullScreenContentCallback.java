@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served here): no network,
+ * no UI. A load succeeds on the main thread; a show reports shown, a paid event, the reward and the
+ * dismissal at once.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdClicked() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
