@@ -72,13 +72,13 @@ import saver.BitmapSaver;
 
 import slider.SlideItem;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.DataSource;
+import com.bumptech.glide.request.transition.Transition;
 
 import utils.BitmapUtils;
 
-public class MainActivity extends MainActivityBase implements View.OnClickListener, RewardedAds.DismissListener,NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends MainActivityBase implements View.OnClickListener, RewardedAds.OnRewardClosedListener,NavigationView.OnNavigationItemSelectedListener {
 
     public final String logTag = "MainActivity_T";
     public AdvanceDrawerLayout drawerLayout;
@@ -342,7 +342,7 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
     }
 
     /**
-     * Keeps the bitmap in a field because onDismissReward is called by the ad callback without it.
+     * Keeps the bitmap in a field because onRewardClosed is called by the ad callback without it.
      * Premium saves at high quality right away; everyone else first chooses between a normal save
      * and watching an ad.
      */
@@ -373,7 +373,7 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                     }
                 }
 
-                // Does not save here. The save starts in onDismissReward, which reads rewardEarned
+                // Does not save here. The save starts in onRewardClosed, which reads rewardEarned
                 // as set by rewardListener.
                 @Override
                 public void onWatchAds(boolean useInterstitial) {
@@ -411,13 +411,13 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                 Glide.with(this)
                         .asBitmap()
                         .load(Uri.fromFile(new File(imagePath)))
-                        .into(new GlideTarget() {
+                        .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, DataSource dataSource) {
+                            public void onResourceReady(Object bitmap, Transition dataSource) {
                                 applyBitmap((Bitmap) bitmap, dataSource);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, DataSource dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
                                 showBodyEditDialog(bitmap, EditType.BODY);
                             }
                         });
@@ -428,13 +428,13 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                 Glide.with(this)
                         .asBitmap()
                         .load(Uri.fromFile(new File(imagePath)))
-                        .into(new GlideTarget() {
+                        .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, DataSource dataSource) {
+                            public void onResourceReady(Object bitmap, Transition dataSource) {
                                 applyBitmap((Bitmap) bitmap, dataSource);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, DataSource dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
                                 showBodyEditDialog(bitmap, EditType.SKIN_COLOR);
                             }
                         });
@@ -445,13 +445,13 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                 Glide.with(this)
                         .asBitmap()
                         .load(Uri.fromFile(new File(imagePath)))
-                        .into(new GlideTarget() {
+                        .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, DataSource dataSource) {
+                            public void onResourceReady(Object bitmap, Transition dataSource) {
                                 applyBitmap((Bitmap) bitmap, dataSource);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, DataSource dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
                                 showChangeFaceDialog(bitmap);
                             }
                         });
@@ -462,13 +462,13 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                 Glide.with(this)
                         .asBitmap()
                         .load(Uri.fromFile(new File(imagePath)))
-                        .into(new GlideTarget() {
+                        .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, DataSource dataSource) {
+                            public void onResourceReady(Object bitmap, Transition dataSource) {
                                 applyBitmap((Bitmap) bitmap, dataSource);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, DataSource dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
                                 showChangeClothesDialog(bitmap);
                             }
                         });
@@ -515,7 +515,7 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registers this activity as the dismiss listener, which is how onDismissReward is reached
+        // Registers this activity as the dismiss listener, which is how onRewardClosed is reached
         // after a rewarded ad.
         RewardedAds.getInstance().init(this, this);
     }
@@ -591,7 +591,7 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
      * does nothing.
      */
     @Override
-    public void onDismissReward() {
+    public void onRewardClosed() {
         if (waitingForReward) {
             waitingForReward = false;
             sendBroadcast(new Intent("ACTION_SHOW_LOADING"));
@@ -634,7 +634,7 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
         drawerLayout.setViewScale(GravityCompat.START, 0.9f);
         drawerLayout.setViewElevation(GravityCompat.START, 20);
         // Called with the end edge only. The start edge is configured by the two lines above.
-        drawerLayout.l0(GravityCompat.END);
+        drawerLayout.useCustomBehavior(GravityCompat.END);
         NavigationView navigationView = findViewById(R.id.navView);
         navigationView.setNavigationItemSelectedListener(this);
         loadingView = findViewById(com.yandex.mobile.ads.adapter.admob.R.id.loading_view);
