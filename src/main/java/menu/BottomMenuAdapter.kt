@@ -33,8 +33,8 @@ class BottomMenuAdapter() : RecyclerView.Adapter<BottomMenuAdapter.MenuViewHolde
 
         init {
             view.setOnClickListener(this)
-            this.icon = view.findViewById<ImageView>(R.id.menuIcon)!!
-            this.title = view.findViewById<TextView>(R.id.menuTitle)!!
+            this.icon = view.findViewById(R.id.menuIcon)
+            this.title = view.findViewById(R.id.menuTitle)
         }
 
         override fun onClick(view: View) {

@@ -29,8 +29,8 @@ class SkinColorAdapter() : RecyclerView.Adapter<SkinColorAdapter.SkinColorViewHo
 
         init {
             view.setOnClickListener(this)
-            this.colorPlace = view.findViewById<ImageView>(R.id.colorPlace)!!
-            this.selectedStroke = view.findViewById<ImageView>(R.id.selectedColorStroke)!!
+            this.colorPlace = view.findViewById(R.id.colorPlace)
+            this.selectedStroke = view.findViewById(R.id.selectedColorStroke)
             // Draw on a mutable copy of the swatch bitmap so it can be tinted per item
             val drawable: BitmapDrawable = colorPlace.getDrawable() as BitmapDrawable
             // Each holder owns its own copy, so tinting one row never changes another row or the
