@@ -456,7 +456,7 @@ public abstract class PremiumMemberActivityNewBase extends BaseActivity implemen
 
     public void openSubscriptionLink() {
         String sku = "sku=" + EditionConfig.selectedSku;
-        sku += "&" + this.getPackageName();
+        sku += "&package=" + this.getPackageName();
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.base_link_sub) + sku));
             startActivity(intent);
