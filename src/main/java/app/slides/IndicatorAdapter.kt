@@ -1,7 +1,6 @@
 package app.slides
 
 import android.content.Context
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.norvario.libfeatureandtips.R
 
+import model.IndicatorItem
+
 class IndicatorAdapter(private val context: Context,
-                       private val items: ArrayList<Drawable>,
+                       private val items: ArrayList<IndicatorItem>,
                        private val callback: IndicatorCallback
     ) : RecyclerView.Adapter<IndicatorAdapter.IndicatorViewHolder>() {
 
@@ -30,7 +31,7 @@ class IndicatorAdapter(private val context: Context,
     }
 
     private fun bindIndicator(holder: IndicatorViewHolder, i: Int) {
-        holder.indicator.setImageDrawable(if (i == selectedPosition) items[i] else items[i])
+        holder.indicator.setImageResource(if (i == selectedPosition) items[i].selectedRes else items[i].normalRes)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): IndicatorViewHolder {
@@ -49,10 +50,11 @@ class IndicatorAdapter(private val context: Context,
 
     override fun onBindViewHolder(holder: IndicatorViewHolder, position: Int) {
         bindIndicator(holder,position)
+        holder.itemView.setOnClickListener { callback.onIndicatorSelected(holder.bindingAdapterPosition) }
     }
 
     interface IndicatorCallback{
-
+        fun onIndicatorSelected(position: Int)
     }
 
 }

@@ -1,5 +1,7 @@
 package com.obravia.baseapp.fragment;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.DialogFragment;
 
 /**
@@ -10,6 +12,9 @@ public class BaseDialogFragmentNav extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
         setupDialogWindow();
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapter.IndicatorAdapter;
+import app.slides.IndicatorAdapter;
 import adapter.OnboardingPagerAdapter;
 
 import com.dalrezo.richads.networking.ads.FlexibleBannerOnboard2;
