@@ -13,7 +13,7 @@ import java.util.Collections
 
 abstract class AlbumLoader {
     interface AlbumCallback {
-        fun onAlbumsLoaded(albums: List<PhotoDirectory>?)
+        fun onAlbumsLoaded(albums: List<PhotoDirectory>)
     }
     companion object {
         fun loadAlbums(activity: FragmentActivity, args: Bundle?, callback: AlbumCallback?) {

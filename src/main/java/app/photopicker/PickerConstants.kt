@@ -17,6 +17,16 @@ abstract class PickerConstants {
         const val MAIN_ACTIVITY = "MAIN_ACTIVITY"
 
         /**
+         * The edit type ordinal handed to the picker; it is returned beside KEY_SELECTED_PHOTOS.
+         * The other keys name the picked file path for the editor that the edit type opens.
+         */
+        const val EXTRA_EDIT_TYPE = "EXTRA_EDIT_TYPE"
+        const val KEY_SELECTED_PHOTOS = "KEY_SELECTED_PHOTOS"
+        const val KEY_SELECTED_PHOTOS_BODY_EDITOR = "KEY_SELECTED_PHOTOS_BODY_EDITOR"
+        const val KEY_SELECTED_PHOTOS_FACE_EDITOR = "KEY_SELECTED_PHOTOS_FACE_EDITOR"
+        const val KEY_SELECTED_CHANGE_CLOTHES = "KEY_SELECTED_CHANGE_CLOTHES"
+
+        /**
          * Declared var, so the picker activity class name can be replaced at runtime.
          */
         var PHOTO_PICKER_CLASS = "com.obravia.photoeditor.collage.editor.fotoprocess.picker.PhotoPickerActivity"

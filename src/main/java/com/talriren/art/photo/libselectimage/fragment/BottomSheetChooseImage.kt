@@ -85,7 +85,7 @@ class BottomSheetChooseImage : BaseBottomSheetFragmentNav() {
         viewPager.adapter = pagerAdapter
 
 
-        viewPager.h(PageSelectListener())
+        viewPager.registerOnPageChangeCallback(PageSelectListener())
 
     }
 

@@ -145,7 +145,7 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
         val listView = rootView!!.findViewById<RecyclerView>(R.id.rv_photos)
         val layoutManager = StaggeredGridLayoutManager(columnCount,
                 StaggeredGridLayoutManager.VERTICAL)
-        layoutManager.u3(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS)
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS)
         listView.setLayoutManager(layoutManager)
         listView.setAdapter(imageAdapter)
         listView.setItemAnimator(DefaultItemAnimator())
@@ -158,11 +158,11 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
                 resetArrow(directIcon)
             }
         })
-        folderPopup!!.R(ViewGroup.LayoutParams.MATCH_PARENT)
-        folderPopup!!.C(linearLayout)
+        folderPopup!!.setWidth(ViewGroup.LayoutParams.MATCH_PARENT)
+        folderPopup!!.setAnchorView(linearLayout)
         folderPopup!!.setAdapter(folderAdapter)
-        folderPopup!!.J(true)
-        folderPopup!!.F(Gravity.BOTTOM)
+        folderPopup!!.setModal(true)
+        folderPopup!!.setDropDownGravity(Gravity.BOTTOM)
         val fragment = this
 
 
@@ -191,7 +191,7 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
                 super.onScrolled(recyclerView, dx, dy)
                 // Stop image loading while scrolling fast, go on once it slows down
                 if (Math.abs(dy) > scrollThreshold) {
-                    requestManager!!.x()
+                    requestManager!!.pauseRequests()
                 } else {
                     updateRequestState()
                 }
@@ -212,7 +212,7 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
                 maxFolderCount
             }
             if (folderPopup != null) {
-                folderPopup!!.H(count * resources
+                folderPopup!!.setHeight(count * resources
                         .getDimensionPixelOffset(R.dimen.__picker_item_directory_height))
             }
         }
@@ -247,7 +247,7 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
         // it keep working.
         photoPickerFragment.mediaList!!.clear()
         photoPickerFragment.mediaList!!.addAll(directories)
-        for (path in photoPickerFragment.mediaList!![0].getPhotoPaths()!!) {
+        for (path in photoPickerFragment.mediaList!![0].photoPaths) {
 
         }
         photoPickerFragment.imageAdapter!!.notifyDataSetChanged()
@@ -260,7 +260,7 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
 
     fun updateRequestState() {
         if (ActivityUtils.isFragmentAlive(this)) {
-            requestManager!!.y()
+            requestManager!!.resumeRequests()
         }
     }
 
@@ -283,7 +283,7 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
                 view: View?) {
             // This toggles the popup. It opens only while the host activity is not finishing, and
             // it is resized to the current folder count first.
-            if (photoPickerFragment.folderPopup!!.b()) {
+            if (photoPickerFragment.folderPopup!!.isShowing()) {
                 photoPickerFragment.folderPopup!!.dismiss()
                 // arrow_up marks a closed popup and arrow an open one. The dismiss listener also
                 // restores arrow_up, whatever closes the popup.
@@ -309,7 +309,7 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
             photoPickerFragment.folderPopup!!.dismiss()
             // position indexes mediaList, which the folder adapter was built from, so popup rows
             // and folders line up.
-            textView.text = photoPickerFragment.mediaList!![position].getBucketName()
+            textView.text = photoPickerFragment.mediaList!![position].bucketName
             photoPickerFragment.imageAdapter!!.setCurrentDirectoryIndex(position)
             photoPickerFragment.imageAdapter!!.notifyDataSetChanged()
         }

@@ -72,9 +72,9 @@ import saver.BitmapSaver;
 
 import slider.SlideItem;
 
-import target.GlideTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.DataSource;
+import com.bumptech.glide.request.transition.Transition;
 
 import utils.BitmapUtils;
 
@@ -411,13 +411,13 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                 Glide.with(this)
                         .asBitmap()
                         .load(Uri.fromFile(new File(imagePath)))
-                        .into(new GlideTarget() {
+                        .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, DataSource dataSource) {
+                            public void onResourceReady(Object bitmap, Transition dataSource) {
                                 applyBitmap((Bitmap) bitmap, dataSource);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, DataSource dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
                                 showBodyEditDialog(bitmap, EditType.BODY);
                             }
                         });
@@ -428,13 +428,13 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                 Glide.with(this)
                         .asBitmap()
                         .load(Uri.fromFile(new File(imagePath)))
-                        .into(new GlideTarget() {
+                        .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, DataSource dataSource) {
+                            public void onResourceReady(Object bitmap, Transition dataSource) {
                                 applyBitmap((Bitmap) bitmap, dataSource);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, DataSource dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
                                 showBodyEditDialog(bitmap, EditType.SKIN_COLOR);
                             }
                         });
@@ -445,13 +445,13 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                 Glide.with(this)
                         .asBitmap()
                         .load(Uri.fromFile(new File(imagePath)))
-                        .into(new GlideTarget() {
+                        .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, DataSource dataSource) {
+                            public void onResourceReady(Object bitmap, Transition dataSource) {
                                 applyBitmap((Bitmap) bitmap, dataSource);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, DataSource dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
                                 showChangeFaceDialog(bitmap);
                             }
                         });
@@ -462,13 +462,13 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                 Glide.with(this)
                         .asBitmap()
                         .load(Uri.fromFile(new File(imagePath)))
-                        .into(new GlideTarget() {
+                        .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, DataSource dataSource) {
+                            public void onResourceReady(Object bitmap, Transition dataSource) {
                                 applyBitmap((Bitmap) bitmap, dataSource);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, DataSource dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
                                 showChangeClothesDialog(bitmap);
                             }
                         });
