@@ -24,7 +24,7 @@ public class BitmapSaver {
 
     /** The folder that saved pictures go to and that the gallery lists. */
     public static File getFolder() {
-        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), FOLDER_NAME);
+        return new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES), FOLDER_NAME);
     }
 
     /** Returns the saved file, or null when the folder or the file cannot be written. */

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.function.Supplier;
 
 /**
  * Test side of the device's photo store: image files in album folders under a root, served to
@@ -53,10 +54,14 @@ public class MediaFixture {
 
     /** Runs the loader threads and main-thread work until the grid holds count photos, then lays it out. */
     public static RecyclerView waitForGrid(Activity activity, int count) throws InterruptedException {
+        return waitForGrid(() -> activity.getWindow().getDecorView(), count);
+    }
+
+    public static RecyclerView waitForGrid(Supplier<View> root, int count) throws InterruptedException {
         RecyclerView grid = null;
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            grid = activity.findViewById(R.id.rv_photos);
+            grid = root.get() == null ? null : root.get().findViewById(R.id.rv_photos);
             if (grid != null && grid.getAdapter() != null && grid.getAdapter().getItemCount() >= count) {
                 break;
             }
