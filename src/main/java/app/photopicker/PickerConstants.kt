@@ -15,6 +15,8 @@ abstract class PickerConstants {
         const val PREVIEW_ENABLED = "PREVIEW_ENABLED"
         const val SHOW_CAMERA = "SHOW_CAMERA"
         const val MAIN_ACTIVITY = "MAIN_ACTIVITY"
+        /** The edit type (EditType ordinal) the picker was started with; the picker hands it back in its result. */
+        const val EXTRA_EDIT_TYPE = "EDIT_TYPE"
 
         /**
          * Declared var, so the picker activity class name can be replaced at runtime.

@@ -125,11 +125,11 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
                             HairPagerAdapter.this.viewPager.setUserInputEnabled(true);
                         } else if (action == 2) {
                             // z is true when the finger moves left of the down position. The pager
-                            // is re-enabled only if z is true and J2() equals the last adapter
-                            // index, or if z is false and E2() returns 0. Otherwise the pager is
+                            // is re-enabled only if z is true and the last item is completely
+                            // visible, or if z is false and the first one is. Otherwise the pager is
                             // disabled so the inner list gets the drag.
                             boolean z = motionEvent.getX() < ((float) this.lastX);
-                            if ((!z || ((LinearLayoutManager) HairPagerHolder.this.styleList.getLayoutManager()).J2() != HairPagerHolder.this.styleList.getAdapter().getItemCount() - 1) && (z || ((LinearLayoutManager) HairPagerHolder.this.styleList.getLayoutManager()).E2() != 0)) {
+                            if ((!z || ((LinearLayoutManager) HairPagerHolder.this.styleList.getLayoutManager()).findLastCompletelyVisibleItemPosition() != HairPagerHolder.this.styleList.getAdapter().getItemCount() - 1) && (z || ((LinearLayoutManager) HairPagerHolder.this.styleList.getLayoutManager()).findFirstCompletelyVisibleItemPosition() != 0)) {
                                 HairPagerAdapter.this.viewPager.setUserInputEnabled(false);
                             } else {
                                 HairPagerAdapter.this.viewPager.setUserInputEnabled(true);
@@ -147,7 +147,7 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
         public void bind(int position, NamedList itemList) {
             // Each bind creates a new layout manager and a new color adapter for the page.
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(HairPagerAdapter.this.context);
-            linearLayoutManager.l3(RecyclerView.HORIZONTAL);
+            linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
             this.styleList.setLayoutManager(linearLayoutManager);
             HairColorAdapter hairColorAdapter = new HairColorAdapter(HairPagerAdapter.this.context, itemList.getItems());
             // The current enabled value becomes the new adapter's clickBlocked.

@@ -1,10 +1,23 @@
 package com.obravia.baseapp.activity;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+
+import com.obravia.libmaskpeople.ChangeBackgroundDialog;
+import com.obravia.libmaskpeople.MaskPeopleDialog;
+
+import app.photopicker.PickerConstants;
+import app.rewarded.AdManager;
+import edit.EditType;
+import hair.ui.HairColorDialog;
+import utils.BitmapUtils;
 
 /**
  * Base of the home screen: sets the layout, the status bar and the views, and holds the share,
@@ -49,5 +62,102 @@ public abstract class MainActivityBase extends BaseActivity implements View.OnCl
         } catch (ActivityNotFoundException e) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
         }
+    }
+
+    /** Takes every editor's result; MainActivity saves it. */
+    public void processBitmap(Bitmap bitmap) {
+    }
+
+    /**
+     * The photo picked under request 233 (MainActivity.openPicker) opens the editor of the edit type the picker
+     * was started with: CHANGE_HAIR the hair colour, NONE the background flow.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == PickerConstants.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            String imagePath = intent.getStringExtra(PickerConstants.SELECTED_PHOTOS);
+            int editType = intent.getIntExtra(PickerConstants.EXTRA_EDIT_TYPE, -1);
+            Bitmap bitmap = decodePhoto(imagePath);
+            // Like a failed Glide load in the other pickers' results: an unreadable file opens nothing.
+            if (bitmap == null) {
+                return;
+            }
+            if (editType == EditType.CHANGE_HAIR.ordinal()) {
+                showChangeHairDialog(bitmap);
+            } else if (editType == EditType.NONE.ordinal()) {
+                showChangeBackgroundDialog(bitmap);
+            }
+        }
+    }
+
+    /** Decodes the picked file, halving its size until its longer side is at most 2048 pixels. */
+    public Bitmap decodePhoto(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        options.inSampleSize = 1;
+        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > 2048) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
+    }
+
+    public void showChangeHairDialog(Bitmap bitmap) {
+        HairColorDialog hairColorDialog = new HairColorDialog(bitmap);
+        hairColorDialog.setListener(new HairColorDialog.OnHairColorListener() {
+            @Override
+            public void onResult(Bitmap bitmap) {
+                if (BitmapUtils.isActivityValid(context)) {
+                    processBitmap(bitmap);
+                }
+            }
+
+            @Override
+            public void onClose() {
+            }
+        });
+        AdManager.showDialog(context, getSupportFragmentManager(), hairColorDialog, "CHANGE_HAIR_DIALOG", 1);
+    }
+
+    /**
+     * The whole photo starts as the person (the mask editor opens with the eraser); the person cut out there
+     * goes over a new background.
+     */
+    public void showChangeBackgroundDialog(Bitmap bitmap) {
+        Bitmap personMask = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        personMask.eraseColor(Color.BLACK);
+        MaskPeopleDialog maskPeopleDialog = new MaskPeopleDialog(this, personMask, bitmap, MaskPeopleDialog.ResizeMode.RESIZE);
+        maskPeopleDialog.setCallback(new MaskPeopleDialog.ResultCallback() {
+            @Override
+            public void onMaskReady(Bitmap person) {
+                if (BitmapUtils.isActivityValid(context)) {
+                    showBackgroundDialog(person);
+                }
+            }
+
+            @Override
+            public void onBack() {
+            }
+        });
+        AdManager.showDialog(context, getSupportFragmentManager(), maskPeopleDialog, "MASK_PEOPLE_DIALOG", 1);
+    }
+
+    public void showBackgroundDialog(Bitmap person) {
+        ChangeBackgroundDialog changeBackgroundDialog = new ChangeBackgroundDialog(person);
+        changeBackgroundDialog.setListener(new ChangeBackgroundDialog.ResultListener() {
+            @Override
+            public void onResult(Bitmap bitmap) {
+                if (BitmapUtils.isActivityValid(context)) {
+                    processBitmap(bitmap);
+                }
+            }
+
+            @Override
+            public void onClose() {
+            }
+        });
+        AdManager.showDialog(context, getSupportFragmentManager(), changeBackgroundDialog, "CHANGE_BACKGROUND_DIALOG", 1);
     }
 }
