@@ -27,6 +27,8 @@ import app.rewarded.AdManager;
 import app.rewarded.RewardedAds;
 import app.rewarded.SettingsManager;
 
+import actions.FeatureActions;
+
 import adapter.TemplateAdapter;
 
 import apprating.AppRatingDialog;
@@ -58,6 +60,8 @@ import common.NetworkUtils;
 import app.ads.AdConfig;
 
 import edit.EditType;
+
+import editor.pro.photocollage.FaceEditor.BodyEditor.fragment.FeatureDialogFragment;
 
 import gos.photo.changefacegos.ui.DialogChangeFace;
 
@@ -576,6 +580,28 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
             }
         };
         handler.post(slideRunnable);
+    }
+
+    /**
+     * A feature chosen with "try" in the feature tips opens its picker.
+     */
+    @Override
+    public void onFeatureAction(String action) {
+        if (FeatureActions.FEATURE_FIRST.equals(action)) {
+            openFacePicker();
+        } else if (FeatureActions.FEATURE_SECOND.equals(action)) {
+            openBodyPicker(EditType.BODY);
+        } else if (FeatureActions.FEATURE_THIRD.equals(action)) {
+            openClothesPicker();
+        }
+    }
+
+    /**
+     * The feature tips follow the first start's onboarding.
+     */
+    @Override
+    public void onOnboardingDismissed() {
+        AdManager.showDialog(this, getSupportFragmentManager(), new FeatureDialogFragment(), "FeatureDialogFragment", 1);
     }
 
     public final void openSettings(){

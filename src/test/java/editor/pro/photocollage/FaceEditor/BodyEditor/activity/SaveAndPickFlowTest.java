@@ -1,0 +1,119 @@
+package editor.pro.photocollage.FaceEditor.BodyEditor.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.bytedance.R;
+import com.galdarel.dalrezo.bodyeditor.ui.LayoutEditBody;
+import com.obravia.clothes.segment.activity.ChangeClothesDialog;
+import com.obravia.libappglobal.base.dialog.MakeDialogQualityAds;
+import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.ads.AppPrefs;
+import gos.photo.changefacegos.ui.DialogChangeFace;
+
+@RunWith(RobolectricTestRunner.class)
+public class SaveAndPickFlowTest {
+
+    public static Bitmap photo(int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 120, 90));
+        return bitmap;
+    }
+
+    /** Runs main-thread work until the home screen has started another screen (the save runs off the main thread). */
+    public static Intent nextScreen(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    public static int savedWidth(Intent shareScreen) {
+        assertEquals(SaveAndShareActivity.class.getName(), shareScreen.getComponent().getClassName());
+        return BitmapFactory.decodeFile(shareScreen.getStringExtra("path")).getWidth();
+    }
+
+    public static MakeDialogQualityAds qualityDialog(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MakeDialogQualityAds) activity.getSupportFragmentManager().findFragmentByTag(MakeDialogQualityAds.TAG);
+    }
+
+    @Test
+    public void normalSaveShrinksThePictureAndOpensTheShareScreen() throws Exception {
+        MainActivity activity = MainActivityTest.startHome();
+        activity.processBitmap(photo(2000, 1500));
+        qualityDialog(activity).getView().findViewById(R.id.btn_save_normal).performClick();
+        assertEquals(1080, savedWidth(nextScreen(activity)));
+    }
+
+    @Test
+    public void watchingTheRewardedAdSavesAtFullSize() throws Exception {
+        MainActivity activity = MainActivityTest.startHome();
+        activity.processBitmap(photo(2000, 1500));
+        qualityDialog(activity).getView().findViewById(R.id.btn_watch_ads).performClick();
+        assertTrue(activity.rewardEarned || !activity.waitingForReward);
+        assertEquals(2000, savedWidth(nextScreen(activity)));
+    }
+
+    @Test
+    public void premiumSavesAtFullSizeWithoutAsking() throws Exception {
+        AppPrefs.setPremium(true, androidx.test.core.app.ApplicationProvider.getApplicationContext());
+        MainActivity activity = MainActivityTest.startHome();
+        activity.processBitmap(photo(2000, 1500));
+        assertNull(qualityDialog(activity));
+        assertEquals(2000, savedWidth(nextScreen(activity)));
+    }
+
+    @Test
+    public void eachPickedPhotoOpensItsEditor() throws Exception {
+        File file = new File(androidx.test.core.app.ApplicationProvider.getApplicationContext().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo(300, 400).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Object[][] cases = {
+                {1002, "KEY_SELECTED_PHOTOS_BODY_EDITOR", "CHANGE_BODY_DIALOG", LayoutEditBody.class},
+                {1004, "KEY_SELECTED_PHOTOS_BODY_EDITOR", "CHANGE_BODY_DIALOG", LayoutEditBody.class},
+                {1003, "KEY_SELECTED_PHOTOS_FACE_EDITOR", "CHANGE_FACE_DIALOG", DialogChangeFace.class},
+                {1005, "KEY_SELECTED_CHANGE_CLOTHES", "CHANGE_CLOTHES_DIALOG", ChangeClothesDialog.class},
+        };
+        for (Object[] c : cases) {
+            MainActivity activity = MainActivityTest.startHome();
+            activity.onActivityResult((Integer) c[0], Activity.RESULT_OK, new Intent().putExtra((String) c[1], file.getAbsolutePath()));
+            Fragment dialog = null;
+            for (int i = 0; i < 200 && dialog == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                dialog = activity.getSupportFragmentManager().findFragmentByTag((String) c[2]);
+                Thread.sleep(20);
+            }
+            assertNotNull("request " + c[0], dialog);
+            assertTrue(((Class<?>) c[3]).isInstance(dialog));
+            assertTrue(dialog instanceof DialogFragment);
+        }
+    }
+}
