@@ -21,6 +21,7 @@ com.galdarel.dalrezo.bodyeditor gos.photo.changefacegos com.talriren.art.photo.l
 com.obravia.photoeditor.collage com.obravia.photoeditor.collage.hair.libchangehaircolor com.obravia.libmaskpeople
 com.obravia.clothes.segment com.norvario.libfeatureandtips com.obravia.libdrawer.fantasyslide
 com.ironsource.sdk.mediation com.yandex.mobile.ads.adapter.admob
+com.obravia.libappglobal
 """.split()
 
 

@@ -81,8 +81,8 @@ public abstract class BodyUtils {
      * mode is compared against a localized string. Smooth and any unknown mode return an empty
      * list, and a null mode throws.
      */
-    public static ArrayList getMainItems(Context context, String function_mode) {
-        ArrayList items = new ArrayList<FunctionItem>();
+    public static ArrayList<FunctionItem> getMainItems(Context context, String function_mode) {
+        ArrayList<FunctionItem> items = new ArrayList<FunctionItem>();
         if (function_mode.equals(typeFaceKey)) {
 
             // getSubItems compares against these same strings, so passing one of them back selects
@@ -101,8 +101,8 @@ public abstract class BodyUtils {
      * mode_title is matched against localized strings, so it must be the text in the current
      * locale. An unmatched title returns an empty list, and null throws.
      */
-    public static ArrayList getSubItems(Context context, String mode_title) {
-        ArrayList items = new ArrayList<FunctionItem>();
+    public static ArrayList<FunctionItem> getSubItems(Context context, String mode_title) {
+        ArrayList<FunctionItem> items = new ArrayList<FunctionItem>();
         if(mode_title.equals(context.getResources().getString(R.string.face))) {
             // Labels such as width and size repeat across lists, so a label alone does not
             // identify the feature; the list it came from is needed as well.

@@ -1,6 +1,6 @@
 package app.deform
 
-import app.face.EyeParams
+import facedata.EyeParams
 import kotlin.math.abs
 import org.wysaid.nativePort.CGEDeformFilterWrapper
 import org.wysaid.view.ImageGLSurfaceView

@@ -1,6 +1,6 @@
 package app.deform
 
-import face.FaceShape
+import facedata.FaceShape
 import org.wysaid.nativePort.CGEDeformFilterWrapper
 import org.wysaid.view.ImageGLSurfaceView
 import kotlin.math.abs

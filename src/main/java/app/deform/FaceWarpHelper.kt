@@ -1,6 +1,6 @@
 package app.deform
 
-import face.FaceLandmarks
+import facedata.FaceLandmarks
 import geometry.GeometryKit
 import kotlin.math.abs
 import org.wysaid.nativePort.CGEDeformFilterWrapper

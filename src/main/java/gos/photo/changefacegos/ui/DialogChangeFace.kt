@@ -41,7 +41,7 @@ import com.huawei.hms.mlsdk.face.MLFace
 import com.huawei.hms.mlsdk.face.MLFaceAnalyzer
 import com.huawei.hms.mlsdk.face.MLFaceAnalyzerSetting
 
-import facedetect.FaceDetectCallback
+import com.huawei.hmf.tasks.OnSuccessListener
 
 import app.deform.DeformHelper
 import app.deform.FaceDeform
@@ -117,7 +117,7 @@ class DialogChangeFace(
     private var photoEditorView: PhotoEditorView? = null
     private var rootView: View? = null
 
-    var editListener: OnFaceEditListener? = null
+    var onFaceEditListener: OnFaceEditListener? = null
 
     private var bottomLayout: RelativeLayout? = null
     private var cancelBottomButton: ImageView? = null
@@ -423,12 +423,12 @@ class DialogChangeFace(
         val frame = MLFrame.fromBitmap(originalBitmap)
 
         faceAnalyzer!!.asyncAnalyseFrame(frame)
-            .b(object : FaceDetectCallback<List<MLFace>> {
+            .addOnSuccessListener(object : OnSuccessListener<List<MLFace>> {
                 override fun onSuccess(faces: List<MLFace>?) {
                     onFacesDetected(faces)
                 }
             })
-            .a { e -> onDetectFailed() }
+            .addOnFailureListener { e -> onDetectFailed() }
     }
 
     /**
@@ -451,15 +451,15 @@ class DialogChangeFace(
 
     /**
      * Cancelling closes the prompt. The editor itself is dismissed and reported closed only when
-     * editListener is set.
+     * onFaceEditListener is set.
      */
     fun showNoFaceDialog() {
         val dialog = Dialog(appContext!!)
         dialog.setContentView(R.layout.dialog_dont_face)
         dialog.findViewById<Button>(R.id.btn_cancel).setOnClickListener {
             dialog.dismiss()
-            if (editListener != null) {
-                editListener!!.onFaceEditClosed()
+            if (onFaceEditListener != null) {
+                onFaceEditListener!!.onClose()
                 dismiss()
             }
         }
@@ -631,7 +631,7 @@ class DialogChangeFace(
             override fun clickCancelSaveDialog() {
                 dialog.dismiss()
                 dismissAllowingStateLoss()
-                editListener!!.onFaceEditClosed()
+                onFaceEditListener!!.onClose()
             }
         })
         DialogUtils.show(activity?.supportFragmentManager, dialog, "DialogExit")
@@ -643,11 +643,11 @@ class DialogChangeFace(
     }
 
     /**
-     * Closing is reported on every view teardown, so editListener must be set by then.
+     * Closing is reported on every view teardown, so onFaceEditListener must be set by then.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        editListener!!.onFaceEditClosed()
+        onFaceEditListener!!.onClose()
     }
 
     /**
@@ -671,7 +671,7 @@ class DialogChangeFace(
             showHistoryBitmap(historyBitmaps[historyIndex])
             updateUndoRedo()
         }
-        // Delivery does not wait for SaveBitmapTask. After 500 ms it hands editListener whatever
+        // Delivery does not wait for SaveBitmapTask. After 500 ms it hands onFaceEditListener whatever
         // currentBitmap holds at that moment.
         if (viewId == R.id.img_save_edit) {
             startSaveTask()
@@ -1040,8 +1040,8 @@ class DialogChangeFace(
 
     private fun deliverCurrentBitmap() {
         val bitmap = photoEditorView!!.currentBitmap
-        if (bitmap != null && editListener != null) {
-            editListener!!.onFaceEdited(bitmap)
+        if (bitmap != null && onFaceEditListener != null) {
+            onFaceEditListener!!.onResult(bitmap)
         }
     }
 
@@ -1067,7 +1067,7 @@ class DialogChangeFace(
     }
 
     interface OnFaceEditListener {
-        fun onFaceEdited(bitmap: Bitmap?)
-        fun onFaceEditClosed()
+        fun onResult(bitmap: Bitmap?)
+        fun onClose()
     }
 }

@@ -1,0 +1,21 @@
+/* Stand-in for Huawei ML Kit's MLPosition (not served here): one point in pixels of the frame. */
+package com.huawei.hms.mlsdk.common;
+
+public class MLPosition {
+
+    private final Float x;
+    private final Float y;
+
+    public MLPosition(Float x, Float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public Float getX() {
+        return x;
+    }
+
+    public Float getY() {
+        return y;
+    }
+}
