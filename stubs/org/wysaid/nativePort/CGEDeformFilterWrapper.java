@@ -2,8 +2,8 @@
  * Stand-in for org.wysaid's CGEDeformFilterWrapper (android-gpuimage-plus, native GL; not served
  * here). It keeps the deform mesh in Java: a grid of vertices over the image, stored in
  * coordinates relative to the image (0..1). The deform calls take image pixel coordinates with the
- * image size (w, h) and move the vertices within the radius; CGEImageHandler draws the image
- * through the mesh.
+ * image size (w, h) and move the vertices within the radius; vertices on the image border only
+ * slide along it, so the picture keeps its edges. CGEImageHandler draws the image through the mesh.
  */
 package org.wysaid.nativePort;
 
@@ -96,6 +96,7 @@ public class CGEDeformFilterWrapper {
             float weight = weight(vertices[i] * w - startX, vertices[i + 1] * h - startY, radius);
             vertices[i] += moveX * weight;
             vertices[i + 1] += moveY * weight;
+            keepBorder(i);
         }
     }
 
@@ -116,6 +117,19 @@ public class CGEDeformFilterWrapper {
             float weight = weight(dx, dy, radius) * intensity;
             vertices[i] += dx * weight / w;
             vertices[i + 1] += dy * weight / h;
+            keepBorder(i);
+        }
+    }
+
+    /** Puts a vertex of the border back on it (left/right column: x, top/bottom row: y). */
+    private void keepBorder(int i) {
+        int col = (i / 2) % (meshWidth + 1);
+        int row = (i / 2) / (meshWidth + 1);
+        if (col == 0 || col == meshWidth) {
+            vertices[i] = col == 0 ? 0 : 1;
+        }
+        if (row == 0 || row == meshHeight) {
+            vertices[i + 1] = row == 0 ? 0 : 1;
         }
     }
 
