@@ -85,6 +85,29 @@ public class MainActivityTest {
     }
 
     @Test
+    public void homeButtonsStartTheirScreensAndPickers() {
+        MainActivity activity = startHome();
+        Object[][] cases = {
+                {R.id.btn_thin_body, 1002, "PhotoPickerActivity"},
+                {R.id.btn_change_face, 1003, "PhotoPickerActivity"},
+                {R.id.btn_change_skin_color, 1004, "PhotoPickerActivity"},
+                {R.id.btn_open_change_clothes, 1005, "PhotoPickerActivity"},
+                {R.id.btn_change_hair, 233, "PhotoPickerActivity"},
+                {R.id.btn_change_background, 233, "PhotoPickerActivity"},
+                {R.id.btn_collage, 1001, "PickImageActivity"},
+                {R.id.btn_my_work, -1, "GalleryActivityBase"},
+                {R.id.btn_open_premium, -1, "PremiumMemberActivity"},
+        };
+        for (Object[] c : cases) {
+            activity.findViewById((Integer) c[0]).performClick();
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            assertTrue(started.intent.getComponent().getClassName().endsWith("." + c[2]));
+            assertEquals(c[1], started.requestCode);
+        }
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.loggedEvents.contains("SPLASH_COLLAGE_EVENT"));
+    }
+
+    @Test
     public void shareSendsTheLinkFollowedByThePackageName() {
         MainActivity activity = startHome();
         Intent chooser = selectDrawerItem(activity, R.id.nav_share);
