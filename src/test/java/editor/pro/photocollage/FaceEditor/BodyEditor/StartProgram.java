@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
 
 /**
  * The host's part only: starts the program as Android would (the application from the manifest, then
- * the launcher activity, visible) and draws the screen into a PNG (system property start.png, by
+ * the launcher activity, visible) and draws the screen with any dialog over it into a PNG (system property start.png, by
  * default target/home.png). Run it with: mvn -B test -Dtest=StartProgram
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,20 @@ public class StartProgram {
 
         View screen = activity.getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(picture));
+        Canvas canvas = new Canvas(picture);
+        // Every window of the screen in stacking order (the activity, then any dialog over it), as a compositor would.
+        java.util.List<View> windows = new java.util.ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews());
+        windows.sort(java.util.Comparator.comparingInt(window -> ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type));
+        for (View window : windows) {
+            if (window.isShown() && window.getWidth() > 0) {
+                int[] at = new int[2];
+                window.getLocationOnScreen(at);
+                canvas.save();
+                canvas.translate(at[0], at[1]);
+                window.draw(canvas);
+                canvas.restore();
+            }
+        }
         File png = new File(System.getProperty("start.png", "target/home.png"));
         try (FileOutputStream out = new FileOutputStream(png)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
