@@ -70,7 +70,7 @@ public class DecoratedView extends BaseView {
             this.view = view;
             this.owner = owner;
 
-            if (ViewCompat.V(view)) {
+            if (ViewCompat.isAttachedToWindow(view)) {
                 attachListener.onViewAttachedToWindow(view);
             }
 

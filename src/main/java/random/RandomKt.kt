@@ -1,13 +1,13 @@
 package random
 
-import ranges.ClosedFloatRange
-import ranges.ClosedIntRange
+import kotlin.ranges.ClosedFloatingPointRange
+import kotlin.ranges.IntRange
 import java.util.Random
 
-fun ClosedFloatRange.nextFloatInRange(): Float {
+fun ClosedFloatingPointRange<Float>.nextFloatInRange(): Float {
     return Random().nextFloat() * (endInclusive - start) + start
 }
 
-fun ClosedIntRange.nextIntInRange(): Int {
+fun IntRange.nextIntInRange(): Int {
     return Random().nextInt((endInclusive + 1) - start) + start
 }

@@ -18,7 +18,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 import com.google.android.material.R;
 
-import app.animation.AnimationUtils;
+import com.google.android.material.animation.AnimationUtils;
 
 /** An helper for predictive back gesture for side views. */
 public class SideContainerBackHelper extends BackAnimationHelper {
@@ -105,7 +105,7 @@ public class SideContainerBackHelper extends BackAnimationHelper {
     // Compute the total time it takes for translation.
     float progress = initialBackEvent.getProgress();
     // Progress 0 gives minDuration and progress 1 gives maxDuration.
-    translationAnimator.setDuration(AnimationUtils.lerpInt(minDuration, maxDuration, progress));
+    translationAnimator.setDuration(AnimationUtils.lerp(minDuration, maxDuration, progress));
     AnimatorListenerAdapter animatorEndListener =
         new AnimatorListenerAdapter() {
           @Override

@@ -14,7 +14,7 @@ import com.obravia.photoeditor.collage.R;
 
 import java.util.List;
 
-import pa.ResourceLookup;
+import util.ResourceLookup;
 
 /**
  * Each row shows one bitmap from bitmaps and one entry from items at the same index. The row count
@@ -44,7 +44,7 @@ public class FilterAdapter extends RecyclerView.Adapter {
         this.bitmaps = list;
         this.context = context2;
         this.items = list2;
-        this.columns = ResourceLookup.dpToPx(context2, 3);
+        this.columns = ResourceLookup.toPixels(context2, 3);
         this.viewType = i;
     }
 

@@ -6,8 +6,9 @@ import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 
-import s1.GlideTarget;
-import t1.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Loads a bitmap from a URL or from an app asset path, then keeps it in bitmap for later calls.
@@ -38,7 +39,7 @@ public class BitmapSource {
         if (str != null) {
             // This matches https as well as http.
             if (str.startsWith("http")) {
-                com.bumptech.glide.b_2.u(context).h().G0(this.source).w0(new GlideTarget() {
+                Glide.with(context).asBitmap().load(this.source).into(new SimpleTarget() {
 
                     @Override
                     public void onResourceReady(Object resource, Transition transition) {

@@ -1,12 +1,12 @@
 package app.sticker.action
 
 import android.view.MotionEvent
-import com.obravia.body.editor.photo.sticker.StickerView
+import com.obravia.photoeditor.collage.editor.sticker.StickerView
 
 abstract class AbstractStickerAction : StickerAction {
     override fun onTap(view: StickerView?, event: MotionEvent?) {
         // Tapping applies the subclass's alpha to the current sticker. A null view throws here.
-        view!!.applyToCurrentSticker(alpha)
+        view!!.applyOperation(alpha)
     }
 
     override fun onPress(view: StickerView?, event: MotionEvent?) = Unit

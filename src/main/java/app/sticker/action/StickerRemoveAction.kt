@@ -1,12 +1,12 @@
 package app.sticker.action
 
 import android.view.MotionEvent
-import com.obravia.body.editor.photo.sticker.StickerView
+import com.obravia.photoeditor.collage.editor.sticker.StickerView
 
 class StickerRemoveAction : StickerAction {
     override fun onTap(view: StickerView?, event: MotionEvent?) {
         // Removes the current sticker on tap. A null view throws here.
-        view!!.removeCurrentSticker()
+        view!!.deleteCurrentSticker()
     }
 
     override fun onPress(view: StickerView?, event: MotionEvent?) = Unit

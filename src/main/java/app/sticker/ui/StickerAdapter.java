@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 import data.StickerCatalog;
 import entity.StickerModel.StickerInfo;
-import request.DataSource;
-import target.GlideTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 /**
  * Each entry of stickers must be a String: either a catalog key or, when useDirectUrl is set, an
@@ -102,23 +102,23 @@ public class StickerAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View view) {
             if(!useDirectUrl){
-                Glide.with(context).asBitmap().load(StickerCatalog.getStickerPath((String) stickers.get(getAdapterPosition()))).into(new GlideTarget(){
+                Glide.with(context).asBitmap().load(StickerCatalog.getStickerPath((String) stickers.get(getAdapterPosition()))).into(new SimpleTarget(){
                     @Override
-                    public void onResourceReady(Object o, DataSource dataSource) {
+                    public void onResourceReady(Object o, Transition dataSource) {
                         onBitmapLoaded((Bitmap) o, dataSource);
                     }
 
-                    public void onBitmapLoaded(Bitmap resource,DataSource dataSource) {
+                    public void onBitmapLoaded(Bitmap resource,Transition dataSource) {
                         listener.onBitmapReady(resource, stickerInfo);
                     }
                 });
             }else {
-                Glide.with(context).asBitmap().load(((String) stickers.get(getAdapterPosition()))).into(new GlideTarget(){
+                Glide.with(context).asBitmap().load(((String) stickers.get(getAdapterPosition()))).into(new SimpleTarget(){
                     @Override
-                    public void onResourceReady(Object o, DataSource dataSource) {
+                    public void onResourceReady(Object o, Transition dataSource) {
                         onBitmapLoaded((Bitmap) o,dataSource);
                     }
-                    public void onBitmapLoaded(Bitmap resource, DataSource dataSource) {
+                    public void onBitmapLoaded(Bitmap resource, Transition dataSource) {
                         listener.onBitmapReady(resource, stickerInfo);
 
                     }

@@ -1,0 +1,7 @@
+package decoration;
+
+/**
+ * Something drawn along with a DecoratedView.
+ */
+public interface Decorator {
+}
