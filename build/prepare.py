@@ -64,7 +64,7 @@ def fix_values(text):
     text = re.sub(r'(<attr\s+name="android:[^"]+")\s+format="[^"]*"', r"\1", text)
     text = re.sub(r'<attr\s+format="[^"]*"\s+(name="android:[^"]+")', r"<attr \1", text)
     text = re.sub(r'<dimen\s+name="([^"]+)">([^<]*%)</dimen>', r'<item type="dimen" name="\1" format="fraction">\2</item>', text)
-    # Debian's framework-res (API 29) has no android:lStar
+    # Debian's framework-res (API 29) has no android:lStar (see run_aapt)
     text = re.sub(r'\s*<attr\s+name="android:lStar"\s*/>', "", text)
     text = re.sub(r'\s*<item\s+name="android:lStar">[^<]*</item>', "", text)
     return text
@@ -137,6 +137,16 @@ def run_aapt(packages, res_dirs):
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     subprocess.run(cmd, check=True)
+    # android:lStar (API 31) is not in Debian's framework-res, so its styleable index is missing; androidx.core
+    # reads it only as the platform twin of the app's own lStar attribute, which every colour here uses.
+    for d, _, files in os.walk(r_out):
+        if "R.java" in files:
+            path = os.path.join(d, "R.java")
+            text = open(path, encoding="utf-8").read()
+            m = re.search(r"public static final int ColorStateListItem_lStar\s*=\s*(\d+);", text)
+            if m and "ColorStateListItem_android_lStar" not in text:
+                text = text.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar=" + m.group(1) + ";")
+                open(path, "w", encoding="utf-8").write(text)
 
 
 if __name__ == "__main__":
