@@ -4,19 +4,20 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
+import com.obravia.App;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AppPrefs;
+import app.rewarded.SettingsManager;
 
 /**
  * The app's Application base: loads the saved premium state and keeps a push receiver registered
  * while the app is in the foreground. The receiver listens for the action
  * "<package name>.PUSH_NOTIFY".
  */
-public class OpenApplicationCanEdit extends OpenApplication {
+public class OpenApplicationCanEdit extends App {
 
     public Map<Class<? extends BroadcastReceiver>, BroadcastReceiver> pushReceivers = new HashMap<>();
 
@@ -24,6 +25,7 @@ public class OpenApplicationCanEdit extends OpenApplication {
     public void onCreate() {
         super.onCreate();
         AppPrefs.init(this);
+        SettingsManager.getInstance().init(this);
     }
 
     public String pushAction() {
