@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
@@ -38,7 +39,7 @@ public class BitmapSource {
         if (str != null) {
             // This matches https as well as http.
             if (str.startsWith("http")) {
-                com.bumptech.glide.b_2.u(context).h().G0(this.source).w0(new SimpleTarget() {
+                Glide.with(context).asBitmap().load(this.source).into(new SimpleTarget() {
 
                     @Override
                     public void onResourceReady(Object resource, Transition transition) {
