@@ -91,6 +91,19 @@ public class SaveAndPickFlowTest {
     }
 
     @Test
+    public void aFailedSaveOnlyShowsTheToast() throws Exception {
+        AppPrefs.setPremium(true, androidx.test.core.app.ApplicationProvider.getApplicationContext());
+        File folder = saver.BitmapSaver.getFolder();
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        MainActivity activity = MainActivityTest.startHome();
+        activity.processBitmap(photo(200, 100));
+        assertNull(nextScreen(activity));
+        assertEquals(activity.getString(R.string.something_went_wrong_please_try_again),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void eachPickedPhotoOpensItsEditor() throws Exception {
         File file = new File(androidx.test.core.app.ApplicationProvider.getApplicationContext().getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
