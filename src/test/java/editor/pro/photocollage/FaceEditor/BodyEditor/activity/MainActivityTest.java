@@ -56,6 +56,7 @@ public class MainActivityTest {
     @Test
     public void homeScreenShowsButtonsDrawerAndSlider() {
         MainActivity activity = startHome();
+        assertTrue(activity.getApplication() instanceof editor.pro.photocollage.FaceEditor.BodyEditor.application.PhotoEffectMainApplication);
         int[] buttons = {R.id.iv_menu, R.id.btn_open_premium, R.id.btn_change_background, R.id.btn_thin_body,
                 R.id.btn_change_face, R.id.btn_open_change_clothes, R.id.btn_change_skin_color, R.id.btn_collage,
                 R.id.btn_change_hair, R.id.btn_my_work};
