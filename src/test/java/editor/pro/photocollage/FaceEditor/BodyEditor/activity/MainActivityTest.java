@@ -109,6 +109,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aFeatureTriedInTheTipsOpensItsPicker() {
+        Intent tried = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class)
+                .setAction(actions.FeatureActions.FEATURE_SECOND);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tried).setup().get();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(1002, started.requestCode);
+        assertEquals(edit.EditType.BODY.ordinal(), started.intent.getIntExtra(app.photopicker.PickerConstants.EXTRA_EDIT_TYPE, -1));
+    }
+
+    @Test
     public void shareSendsTheLinkFollowedByThePackageName() {
         MainActivity activity = startHome();
         Intent chooser = selectDrawerItem(activity, R.id.nav_share);
