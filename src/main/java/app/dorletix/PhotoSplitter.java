@@ -198,7 +198,7 @@ public class PhotoSplitter {
         for (Point point : getPoints()) {
             // Selected points keep their current position.
             if(!point.isSelected()) {
-                point.setNormalizedPosition(point.getStartX(), point.getStartY());
+                point.setHandle(point.getStartX(), point.getStartY());
             }
         }
     }

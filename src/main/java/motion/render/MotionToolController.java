@@ -35,13 +35,13 @@ import com.obravia.photoinmotion.EditMotionImageActivity;
 import com.obravia.photoinmotion.R;
 import com.obravia.photoinmotion.beans.Point;
 
-import controls.ControlData;
+import control.ControlData;
 import app.motion.ui.MotionControlAdapter;
-import models.EffectItem;
-import models.StickerItem;
+import model.EffectItem;
+import model.StickerItem;
 import modes.ToolMode;
-import listeners.EffectClickListener;
-import listeners.StickerClickListener;
+import listener.EffectClickListener;
+import listener.StickerClickListener;
 import download.EffectDownloader;
 import shape.triangle.TexturedTriangle;
 import adapter.EffectAdapter;
@@ -159,7 +159,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
         loadControlItems();
         controlRecycler = activity.findViewById(R.id.lv_control_motion);
         LinearLayoutManager controlLayout = new LinearLayoutManager(activity);
-        controlLayout.l3(LinearLayoutManager.HORIZONTAL);
+        controlLayout.setOrientation(LinearLayoutManager.HORIZONTAL);
         controlRecycler.setLayoutManager(controlLayout);
 
         controlAdapter = new MotionControlAdapter(controlItems, activity);
@@ -420,7 +420,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
         effectsRecycler.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         effectAdapter = new EffectAdapter(activity, effectList, bmp, new EffectClickListener() {
             @Override
-            public void onEffectSelected(EffectItem effect, int position) {
+            public void onItemClick(EffectItem effect, int position) {
                 // Position 0 is the "no effect" entry and only stops the preview. Exceptions from
                 // stopping are ignored.
                 if(position == 0){
@@ -436,7 +436,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
             }
 
             @Override
-            public void onEffectDownload(final int position) {
+            public void onEmptyItemClick(final int position) {
                 if(position != 0) {
                     showDownload();
                     // Remembered so onDownloadComplete fills and applies the same list entry.
@@ -454,7 +454,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
 
         stickerAdapter = new ThemeAdapter(activity, stickerList, bmp, new StickerClickListener() {
             @Override
-            public void onStickerSelected(StickerItem s, int position) {
+            public void onItemClick(StickerItem s, int position) {
             }
 
         });
@@ -843,7 +843,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
             effectsRecycler.setAdapter(effectAdapter);
             if(effectAdapter != null && effectAdapter.getSelectedItem().getId() != -1){
                 EditMotionImageActivity.instance.animationView.setVisibility(View.VISIBLE);
-                EditMotionImageActivity.instance.animationView.G();
+                EditMotionImageActivity.instance.animationView.playAnimation();
             }
         }else if (v.getId() == R.id.btEraseMask) {
             clearSelection();
@@ -1055,7 +1055,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
         effectsRecycler.setAdapter(effectAdapter);
         if(effectAdapter != null && effectAdapter.getSelectedItem().getId() != -1){
             EditMotionImageActivity.instance.animationView.setVisibility(View.VISIBLE);
-            EditMotionImageActivity.instance.animationView.G();
+            EditMotionImageActivity.instance.animationView.playAnimation();
         }
     }
 
@@ -1130,7 +1130,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
                     // Asset names with the "image_" prefix are read as "img_" PNGs from the
                     // effect's folder. BitmapFactory.decodeFile returns null when the file is
                     // missing.
-                    String imgName = asset.d().replace("image_","img_");
+                    String imgName = asset.getId().replace("image_","img_");
                     Bitmap bm = BitmapFactory.decodeFile(dirPath+item.getName()+"/"+item.getName()+"/"+imgName+".png");
                     return bm;
                 }
@@ -1167,8 +1167,8 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
                     .postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            EditMotionImageActivity.instance.animationView.E(true);
-                            EditMotionImageActivity.instance.animationView.G();
+                            EditMotionImageActivity.instance.animationView.loop(true);
+                            EditMotionImageActivity.instance.animationView.playAnimation();
                         }
                     }, 200);
         }

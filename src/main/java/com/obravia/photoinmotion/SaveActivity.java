@@ -2,8 +2,10 @@ package com.obravia.photoinmotion;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
@@ -15,6 +17,7 @@ import android.widget.Toast;
 
 import com.obravia.photoinmotion.beans.ProjectMotion;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -75,6 +78,13 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
         }
 
         public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+            // The user's choice sets the duration; progress runs opposite to it, 10000 minus the
+            // duration.
+            if (z) {
+                SaveActivity.this.project.setDuration(10000 - i);
+                SaveActivity.this.timeText.setText(SaveActivity.this.secondsFormat.format((10000 - i) / 1000f)
+                        + " " + getResources().getString(R.string.toSave_time_segundos));
+            }
         }
 
         public void onStartTrackingTouch(SeekBar seekBar) {
@@ -356,6 +366,10 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
             this.saveTask.setDurationMs(this.project.getDuration());
             this.saveTask.setMaxSize(this.project.getResolution());
             this.saveTask.setShowLogo(z);
+            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Photo In Motion Videos");
+            folder.mkdirs();
+            this.saveTask.execute(new File(folder, this.project.getTitle() + ".mp4").getPath(),
+                    BitmapFactory.decodeResource(getResources(), R.drawable.motion_logo));
 
         } catch (Exception e) {
             new StringBuilder().append("toSaveVideo: e = ").append(e.getMessage());

@@ -1,0 +1,7 @@
+package listener;
+
+import model.StickerItem;
+
+public interface StickerClickListener {
+    void onItemClick(StickerItem item, int position);
+}

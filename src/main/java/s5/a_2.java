@@ -1,0 +1,16 @@
+package s5;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/**
+ * The "rendering" dialog of the export screen: it cannot be cancelled by the user, the export
+ * dismisses it when it is done.
+ */
+public class a_2 extends Dialog {
+    public a_2(Context context) {
+        super(context);
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+    }
+}
