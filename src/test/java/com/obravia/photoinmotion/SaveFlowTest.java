@@ -67,6 +67,13 @@ public class SaveFlowTest {
         assertEquals(700, size.getWidth());
         assertEquals(526, size.getHeight());
         assertEquals(60, meta.getTotalFrames());
+        // the frames show the photo and it moves: frame 15 differs from frame 0
+        org.jcodec.api.FrameGrab grab = org.jcodec.api.FrameGrab.createFrameGrab(NIOUtils.readableChannel(video));
+        byte[] first = grab.getNativeFrame().getPlaneData(0).clone();
+        grab.seekToFramePrecise(15);
+        byte[] later = grab.getNativeFrame().getPlaneData(0);
+        assertFalse(java.util.Arrays.equals(first, later));
+        assertNotEquals(first[700 * 10 + 10], first[700 * 500 + 10]);
 
         ActivityController<GalleryActivity> galleryController = Robolectric.buildActivity(GalleryActivity.class);
         galleryController.get().videoPath = folder.getPath();
