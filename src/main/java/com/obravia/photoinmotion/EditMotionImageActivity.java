@@ -8,6 +8,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,6 +21,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 import com.obravia.photoinmotion.beans.Point;
 import com.obravia.photoinmotion.beans.ProjectMotion;
 
@@ -37,6 +40,7 @@ import modes.ToolMode;
 import motion.render.EditHistory;
 import motion.render.MotionPlayer;
 import motion.render.MotionToolController;
+import motion.render.VideoSaver;
 
 /**
  * The motion editor. It opens the photo given by the intent (its data Uri, or a file path in the
@@ -56,6 +60,10 @@ public class EditMotionImageActivity extends AppCompatActivity implements Motion
      * Longest side a photo is opened at.
      */
     public static final int MAX_PHOTO_SIZE = 2160;
+    /**
+     * Longest side of the effect frames handed to the video.
+     */
+    public static final float EFFECT_FRAME_SIZE = 480f;
 
     public static EditMotionImageActivity instance;
 
@@ -533,9 +541,47 @@ public class EditMotionImageActivity extends AppCompatActivity implements Motion
     public void openSave() {
         tools.stopPreview();
         syncProject();
+        bufferEffectFrames();
         Intent intent = new Intent(this, SaveActivity.class);
         intent.putExtra(SaveActivity.projectExtra, project);
         startActivity(intent);
+    }
+
+    /**
+     * Renders the playing effect into VideoSaver's 60 buffered overlay frames (two seconds at 30
+     * frames a second, at the photo's shape, cropped to fill it as on screen); no effect leaves
+     * the buffer empty.
+     */
+    public void bufferEffectFrames() {
+        VideoSaver.FrameBuffer.frames = new ArrayList();
+        VideoSaver.FrameBuffer.isReady = false;
+        LottieComposition composition = animationView.getComposition();
+        if (selectedEffect == null || composition == null || animationView.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        float scale = EFFECT_FRAME_SIZE / Math.max(project.getWidth(), project.getHeight());
+        int width = Math.max(1, Math.round(project.getWidth() * scale));
+        int height = Math.max(1, Math.round(project.getHeight() * scale));
+        Rect bounds = composition.getBounds();
+        float crop = Math.max(width / (float) bounds.width(), height / (float) bounds.height());
+        Matrix matrix = new Matrix();
+        matrix.setScale(crop, crop);
+        matrix.postTranslate((width - bounds.width() * crop) / 2f, (height - bounds.height() * crop) / 2f);
+        LottieDrawable drawable = (LottieDrawable) animationView.getDrawable();
+        float progress = drawable.getProgress();
+        animationView.pauseAnimation();
+        float duration = composition.getDuration();
+        for (int i = 0; i < 60; i++) {
+            drawable.setProgress((i * 1000f / 30f) % duration / duration);
+            Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(frame);
+            canvas.concat(matrix);
+            drawable.draw(canvas);
+            VideoSaver.FrameBuffer.frames.add(frame);
+        }
+        drawable.setProgress(progress);
+        animationView.resumeAnimation();
+        VideoSaver.FrameBuffer.isReady = true;
     }
 
     /**

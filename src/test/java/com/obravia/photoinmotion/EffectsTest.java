@@ -85,5 +85,20 @@ public class EffectsTest {
         advance(300);
         assertTrue("the effect played", a.animationView.getProgress() > 0f);
         assertTrue("the effect's preview loop plays", a.playing);
+
+        // saving hands the effect's frames to the video
+        click(a, R.id.imgSave);
+        java.util.List frames = motion.render.VideoSaver.FrameBuffer.frames;
+        assertEquals(60, frames.size());
+        android.graphics.Bitmap frame = (android.graphics.Bitmap) frames.get(10);
+        assertEquals(480, frame.getWidth());
+        assertEquals(360, frame.getHeight());
+        boolean drawn = false;
+        for (int x = 0; x < 480 && !drawn; x += 4) {
+            for (int y = 0; y < 360 && !drawn; y += 4) {
+                drawn = android.graphics.Color.alpha(frame.getPixel(x, y)) != 0;
+            }
+        }
+        assertTrue(drawn);
     }
 }

@@ -57,6 +57,8 @@ public class SaveFlowTest {
             idle();
         } while (save.saveTask.isSaving() && System.currentTimeMillis() < end);
         assertFalse(save.saveTask.isSaving());
+        save.findViewById(R.id.ivSaveClose).performClick();
+        assertTrue(save.isFinishing());
 
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Photo In Motion Videos");
         File video = new File(folder, save.project.getTitle() + ".mp4");
