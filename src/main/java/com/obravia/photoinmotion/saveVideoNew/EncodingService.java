@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import motion.render.VideoWriter;
@@ -38,7 +39,9 @@ public class EncodingService extends IntentService {
         try {
             VideoWriter writer = null;
             for (Uri image : images) {
-                Bitmap frame = BitmapFactory.decodeFile(image.getPath());
+                InputStream in = getContentResolver().openInputStream(image);
+                Bitmap frame = BitmapFactory.decodeStream(in);
+                in.close();
                 if (writer == null) {
                     writer = new VideoWriter(new File(outPath), frame.getWidth() & ~1, frame.getHeight() & ~1,
                             FPS, images.size() * 1000 / FPS);
