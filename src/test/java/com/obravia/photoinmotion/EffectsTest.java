@@ -48,11 +48,16 @@ public class EffectsTest {
 
     @Test
     public void effectIsDownloadedUnpackedAndPlayedOverThePhoto() throws Exception {
-        byte[] zip = effectZip("bubbles");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/effects/Animation/bubbles.zip", exchange -> {
-            exchange.sendResponseHeaders(200, zip.length);
-            exchange.getResponseBody().write(zip);
+        server.createContext("/effects/Animation/", exchange -> {
+            String file = exchange.getRequestURI().getPath().replace("/effects/Animation/", "");
+            try {
+                byte[] zip = effectZip(file.replace(".zip", ""));
+                exchange.sendResponseHeaders(200, zip.length);
+                exchange.getResponseBody().write(zip);
+            } catch (Exception e) {
+                exchange.sendResponseHeaders(404, -1);
+            }
             exchange.close();
         });
         server.start();
