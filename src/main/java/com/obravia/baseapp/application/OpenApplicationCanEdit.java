@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import com.dalrezo.richads.networking.basesdk.app.OpenApplication;
+import com.obravia.App;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import app.rewarded.SettingsManager;
  * while the app is in the foreground. The receiver listens for the action
  * "<package name>.PUSH_NOTIFY".
  */
-public class OpenApplicationCanEdit extends OpenApplication {
+public class OpenApplicationCanEdit extends App {
 
     public Map<Class<? extends BroadcastReceiver>, BroadcastReceiver> pushReceivers = new HashMap<>();
 
