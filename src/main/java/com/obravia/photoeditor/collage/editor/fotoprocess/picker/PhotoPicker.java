@@ -5,8 +5,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+
+import com.talriren.art.photo.libselectimage.R;
 
 import app.photopicker.PickerConstants;
 
@@ -15,6 +19,8 @@ import app.photopicker.PickerConstants;
  * result. The edit type ordinal decides the key that the picked path comes back under.
  */
 public class PhotoPicker {
+
+    public static final int REQUEST_READ_PHOTOS = 1;
 
     public static Builder builder() {
         return new Builder();
@@ -38,6 +44,28 @@ public class PhotoPicker {
             }
         }
         return true;
+    }
+
+    /** Shows the photo grid at once when the device's photos may be read, else asks for the permission first. */
+    public static void showWhenReadable(Activity activity, Runnable showGrid) {
+        if (hasReadPermission(activity)) {
+            showGrid.run();
+        } else {
+            ActivityCompat.requestPermissions(activity, readPermissions(), REQUEST_READ_PHOTOS);
+        }
+    }
+
+    /** The answer to that request: the grid once granted, otherwise a toast and the picker closes. */
+    public static void onReadPermissionResult(Activity activity, int requestCode, Runnable showGrid) {
+        if (requestCode != REQUEST_READ_PHOTOS) {
+            return;
+        }
+        if (hasReadPermission(activity)) {
+            showGrid.run();
+        } else {
+            Toast.makeText(activity, R.string.picker_permission_needed, Toast.LENGTH_SHORT).show();
+            activity.finish();
+        }
     }
 
     public static class Builder {

@@ -4,10 +4,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 
 import com.obravia.baseapp.activity.BaseActivity;
 import com.talriren.art.photo.libselectimage.R;
@@ -22,7 +20,6 @@ import edit.EditType;
  */
 public class PhotoPickerActivity extends BaseActivity implements View.OnClickListener, FragmentSelectMyImageNew.ImageSelectListener {
 
-    public static final int REQUEST_READ_PHOTOS = 1;
     public int editType;
     public FragmentSelectMyImageNew imageFragment;
 
@@ -32,11 +29,7 @@ public class PhotoPickerActivity extends BaseActivity implements View.OnClickLis
         setContentView(R.layout.activity_select_image);
         editType = getIntent().getIntExtra(PickerConstants.EXTRA_EDIT_TYPE, EditType.NONE.ordinal());
         findViewById(R.id.img_back_select_image).setOnClickListener(this);
-        if (PhotoPicker.hasReadPermission(this)) {
-            showImageFragment();
-        } else {
-            ActivityCompat.requestPermissions(this, PhotoPicker.readPermissions(), REQUEST_READ_PHOTOS);
-        }
+        PhotoPicker.showWhenReadable(this, this::showImageFragment);
     }
 
     public void showImageFragment() {
@@ -48,15 +41,7 @@ public class PhotoPickerActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != REQUEST_READ_PHOTOS) {
-            return;
-        }
-        if (PhotoPicker.hasReadPermission(this)) {
-            showImageFragment();
-        } else {
-            Toast.makeText(this, R.string.picker_permission_needed, Toast.LENGTH_SHORT).show();
-            finish();
-        }
+        PhotoPicker.onReadPermissionResult(this, requestCode, this::showImageFragment);
     }
 
     public static String resultKey(int editType) {

@@ -121,7 +121,7 @@ public class PhotoPickerTest {
         PhotoPickerActivity picker = controller.get();
         assertFalse(picker.isFinishing());
         assertNull(picker.imageFragment);
-        picker.onRequestPermissionsResult(PhotoPickerActivity.REQUEST_READ_PHOTOS, PhotoPicker.readPermissions(), new int[]{-1});
+        picker.onRequestPermissionsResult(PhotoPicker.REQUEST_READ_PHOTOS, PhotoPicker.readPermissions(), new int[]{-1});
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
     }

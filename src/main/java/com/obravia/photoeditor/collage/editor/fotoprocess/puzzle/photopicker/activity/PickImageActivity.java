@@ -10,7 +10,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +31,6 @@ import app.photopicker.PickerConstants;
  */
 public class PickImageActivity extends BaseActivity implements View.OnClickListener, FragmentSelectMyImageNew.ImageSelectListener {
 
-    public static final int REQUEST_READ_PHOTOS = 1;
     public int maxImages;
     public int minImages;
     public ArrayList<String> pickedPaths = new ArrayList<>();
@@ -55,11 +53,7 @@ public class PickImageActivity extends BaseActivity implements View.OnClickListe
         findViewById(R.id.img_back_pick_image).setOnClickListener(this);
         findViewById(R.id.btn_pick_done).setOnClickListener(this);
         updateCount();
-        if (PhotoPicker.hasReadPermission(this)) {
-            showImageFragment();
-        } else {
-            ActivityCompat.requestPermissions(this, PhotoPicker.readPermissions(), REQUEST_READ_PHOTOS);
-        }
+        PhotoPicker.showWhenReadable(this, this::showImageFragment);
     }
 
     public void showImageFragment() {
@@ -71,15 +65,7 @@ public class PickImageActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != REQUEST_READ_PHOTOS) {
-            return;
-        }
-        if (PhotoPicker.hasReadPermission(this)) {
-            showImageFragment();
-        } else {
-            Toast.makeText(this, R.string.picker_permission_needed, Toast.LENGTH_SHORT).show();
-            finish();
-        }
+        PhotoPicker.onReadPermissionResult(this, requestCode, this::showImageFragment);
     }
 
     public void updateCount() {
