@@ -10,7 +10,7 @@ import org.wysaid.view.ImageGLSurfaceView
  * Eyebrow warps. The public names are the ones the face dialog calls: applyNose makes the brows
  * thicker, applyJaw longer, applyChin more arched, applyMouth tilts them and applyCheeks raises
  * them. Like the other deform helpers, each queues its warp with lazyFlush; the warp restores the
- * filter and then pushes abs(value) times, the sign of value picking the direction.
+ * filter and then pushes abs(value) times (pushMoves), the sign of value picking the direction.
  */
 abstract class FaceDeform {
     companion object {
@@ -45,19 +45,9 @@ abstract class FaceDeform {
             deformFilter?.apply {
                 restore()
                 val brows = faceLandmarks!!
-                val radius = browLength(brows) / 4
-                val step = if (value > 0) radius / 2 else -radius / 2
-                val k = 0.005f
-                val w = imageWidth.toFloat()
-                val h = imageHeight.toFloat()
-                repeat(abs(value)) {
-                    for (p in brows.leftTopPoints + brows.rightTopPoints) {
-                        forwardDeform(p.x, p.y, p.x, p.y - step, w, h, radius, k)
-                    }
-                    for (p in brows.leftBottomPoints + brows.rightBottomPoints) {
-                        forwardDeform(p.x, p.y, p.x, p.y + step, w, h, radius, k)
-                    }
-                }
+                pushMoves(value, imageWidth, imageHeight, browLength(brows) / 4,
+                    (brows.leftTopPoints + brows.rightTopPoints).map { PointMove(it, 0f, -1f) } +
+                        (brows.leftBottomPoints + brows.rightBottomPoints).map { PointMove(it, 0f, 1f) })
             }
         }
 
@@ -69,21 +59,11 @@ abstract class FaceDeform {
             deformFilter?.apply {
                 restore()
                 val brows = faceLandmarks!!
-                val radius = browLength(brows) / 3
-                val step = if (value > 0) radius / 2 else -radius / 2
-                val k = 0.005f
-                val w = imageWidth.toFloat()
-                val h = imageHeight.toFloat()
-                val leftStart = browPoint(brows.leftBottomPoints, brows.leftTopPoints, 0f)
-                val leftEnd = browPoint(brows.leftBottomPoints, brows.leftTopPoints, 1f)
-                val rightStart = browPoint(brows.rightBottomPoints, brows.rightTopPoints, 0f)
-                val rightEnd = browPoint(brows.rightBottomPoints, brows.rightTopPoints, 1f)
-                repeat(abs(value)) {
-                    forwardDeform(leftStart.x, leftStart.y, leftStart.x - step, leftStart.y, w, h, radius, k)
-                    forwardDeform(leftEnd.x, leftEnd.y, leftEnd.x + step, leftEnd.y, w, h, radius, k)
-                    forwardDeform(rightStart.x, rightStart.y, rightStart.x - step, rightStart.y, w, h, radius, k)
-                    forwardDeform(rightEnd.x, rightEnd.y, rightEnd.x + step, rightEnd.y, w, h, radius, k)
-                }
+                pushMoves(value, imageWidth, imageHeight, browLength(brows) / 3, listOf(
+                    PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, 0f), -1f, 0f),
+                    PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, 1f), 1f, 0f),
+                    PointMove(browPoint(brows.rightBottomPoints, brows.rightTopPoints, 0f), -1f, 0f),
+                    PointMove(browPoint(brows.rightBottomPoints, brows.rightTopPoints, 1f), 1f, 0f)))
             }
         }
 
@@ -94,17 +74,9 @@ abstract class FaceDeform {
             deformFilter?.apply {
                 restore()
                 val brows = faceLandmarks!!
-                val radius = browLength(brows) / 3
-                val step = if (value > 0) radius / 2 else -radius / 2
-                val k = 0.005f
-                val w = imageWidth.toFloat()
-                val h = imageHeight.toFloat()
-                val leftMiddle = browPoint(brows.leftBottomPoints, brows.leftTopPoints, 0.5f)
-                val rightMiddle = browPoint(brows.rightBottomPoints, brows.rightTopPoints, 0.5f)
-                repeat(abs(value)) {
-                    forwardDeform(leftMiddle.x, leftMiddle.y, leftMiddle.x, leftMiddle.y - step, w, h, radius, k)
-                    forwardDeform(rightMiddle.x, rightMiddle.y, rightMiddle.x, rightMiddle.y - step, w, h, radius, k)
-                }
+                pushMoves(value, imageWidth, imageHeight, browLength(brows) / 3, listOf(
+                    PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, 0.5f), 0f, -1f),
+                    PointMove(browPoint(brows.rightBottomPoints, brows.rightTopPoints, 0.5f), 0f, -1f)))
             }
         }
 
@@ -116,21 +88,11 @@ abstract class FaceDeform {
             deformFilter?.apply {
                 restore()
                 val brows = faceLandmarks!!
-                val radius = browLength(brows) / 3
-                val step = if (value > 0) radius / 2 else -radius / 2
-                val k = 0.005f
-                val w = imageWidth.toFloat()
-                val h = imageHeight.toFloat()
-                val leftOuter = browPoint(brows.leftBottomPoints, brows.leftTopPoints, 0f)
-                val leftInner = browPoint(brows.leftBottomPoints, brows.leftTopPoints, 1f)
-                val rightInner = browPoint(brows.rightBottomPoints, brows.rightTopPoints, 0f)
-                val rightOuter = browPoint(brows.rightBottomPoints, brows.rightTopPoints, 1f)
-                repeat(abs(value)) {
-                    forwardDeform(leftOuter.x, leftOuter.y, leftOuter.x, leftOuter.y - step, w, h, radius, k)
-                    forwardDeform(leftInner.x, leftInner.y, leftInner.x, leftInner.y + step, w, h, radius, k)
-                    forwardDeform(rightOuter.x, rightOuter.y, rightOuter.x, rightOuter.y - step, w, h, radius, k)
-                    forwardDeform(rightInner.x, rightInner.y, rightInner.x, rightInner.y + step, w, h, radius, k)
-                }
+                pushMoves(value, imageWidth, imageHeight, browLength(brows) / 3, listOf(
+                    PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, 0f), 0f, -1f),
+                    PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, 1f), 0f, 1f),
+                    PointMove(browPoint(brows.rightBottomPoints, brows.rightTopPoints, 1f), 0f, -1f),
+                    PointMove(browPoint(brows.rightBottomPoints, brows.rightTopPoints, 0f), 0f, 1f)))
             }
         }
 
@@ -141,21 +103,12 @@ abstract class FaceDeform {
             deformFilter?.apply {
                 restore()
                 val brows = faceLandmarks!!
-                val radius = browLength(brows) / 3
-                val step = if (value > 0) radius / 2 else -radius / 2
-                val k = 0.005f
-                val w = imageWidth.toFloat()
-                val h = imageHeight.toFloat()
-                val points = ArrayList<FacePoint>()
+                val moves = ArrayList<PointMove>()
                 for (s in floatArrayOf(0f, 0.5f, 1f)) {
-                    points.add(browPoint(brows.leftBottomPoints, brows.leftTopPoints, s))
-                    points.add(browPoint(brows.rightBottomPoints, brows.rightTopPoints, s))
+                    moves.add(PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, s), 0f, -1f))
+                    moves.add(PointMove(browPoint(brows.rightBottomPoints, brows.rightTopPoints, s), 0f, -1f))
                 }
-                repeat(abs(value)) {
-                    for (p in points) {
-                        forwardDeform(p.x, p.y, p.x, p.y - step, w, h, radius, k)
-                    }
-                }
+                pushMoves(value, imageWidth, imageHeight, browLength(brows) / 3, moves)
             }
         }
 

@@ -40,19 +40,8 @@ abstract class LipDeformer {
             deformFilter?.apply {
                 restore()
                 val lips = state!!
-                val radius = mouthWidth(lips) / 4
-                val step = if (value > 0) radius / 2 else -radius / 2
-                val k = 0.005f
-                val w = imageWidth.toFloat()
-                val h = imageHeight.toFloat()
-                repeat(abs(value)) {
-                    for (p in lips.upperLipTopPoints) {
-                        forwardDeform(p.x, p.y, p.x, p.y - step, w, h, radius, k)
-                    }
-                    for (p in lips.lowerLipBottomPoints) {
-                        forwardDeform(p.x, p.y, p.x, p.y + step, w, h, radius, k)
-                    }
-                }
+                pushMoves(value, imageWidth, imageHeight, mouthWidth(lips) / 4,
+                    lips.upperLipTopPoints.map { PointMove(it, 0f, -1f) } + lips.lowerLipBottomPoints.map { PointMove(it, 0f, 1f) })
             }
         }
 
@@ -63,17 +52,9 @@ abstract class LipDeformer {
             deformFilter?.apply {
                 restore()
                 val lips = state!!
-                val radius = mouthWidth(lips) / 4
-                val step = if (value > 0) radius / 2 else -radius / 2
-                val k = 0.005f
-                val w = imageWidth.toFloat()
-                val h = imageHeight.toFloat()
-                val left = lips.upperLipTopPoints[0]
-                val right = lips.upperLipTopPoints[lips.upperLipTopPoints.size - 1]
-                repeat(abs(value)) {
-                    forwardDeform(left.x, left.y, left.x - step, left.y, w, h, radius, k)
-                    forwardDeform(right.x, right.y, right.x + step, right.y, w, h, radius, k)
-                }
+                pushMoves(value, imageWidth, imageHeight, mouthWidth(lips) / 4, listOf(
+                    PointMove(lips.upperLipTopPoints[0], -1f, 0f),
+                    PointMove(lips.upperLipTopPoints[lips.upperLipTopPoints.size - 1], 1f, 0f)))
             }
         }
 
@@ -106,17 +87,9 @@ abstract class LipDeformer {
             deformFilter?.apply {
                 restore()
                 val lips = state!!
-                val radius = mouthWidth(lips) / 4
-                val step = if (value > 0) radius / 2 else -radius / 2
-                val k = 0.005f
-                val w = imageWidth.toFloat()
-                val h = imageHeight.toFloat()
-                val left = lips.upperLipTopPoints[0]
-                val right = lips.upperLipTopPoints[lips.upperLipTopPoints.size - 1]
-                repeat(abs(value)) {
-                    forwardDeform(left.x, left.y, left.x - step / 2, left.y - step, w, h, radius, k)
-                    forwardDeform(right.x, right.y, right.x + step / 2, right.y - step, w, h, radius, k)
-                }
+                pushMoves(value, imageWidth, imageHeight, mouthWidth(lips) / 4, listOf(
+                    PointMove(lips.upperLipTopPoints[0], -0.5f, -1f),
+                    PointMove(lips.upperLipTopPoints[lips.upperLipTopPoints.size - 1], 0.5f, -1f)))
             }
         }
 
