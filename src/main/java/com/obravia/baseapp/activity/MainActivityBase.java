@@ -6,10 +6,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import actions.FeatureActions;
 import app.rewarded.AdManager;
@@ -106,7 +111,8 @@ public abstract class MainActivityBase extends BaseActivity implements View.OnCl
 
     /**
      * The photo picked under request 233 (MainActivity.openPicker) opens the editor of the edit type the picker
-     * was started with: CHANGE_HAIR the hair colour, NONE the background flow.
+     * was started with: CHANGE_HAIR the hair colour, NONE the background flow. The photos picked for a collage
+     * under request 1001 (MainActivity.openCollagePicker) are drawn into one picture, which is saved.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
@@ -124,7 +130,41 @@ public abstract class MainActivityBase extends BaseActivity implements View.OnCl
             } else if (editType == EditType.NONE.ordinal()) {
                 showChangeBackgroundDialog(bitmap);
             }
+        } else if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+            List<Bitmap> photos = new ArrayList<>();
+            for (String path : intent.getStringArrayListExtra(PickerConstants.SELECTED_PHOTOS)) {
+                Bitmap photo = decodePhoto(path);
+                if (photo != null) {
+                    photos.add(photo);
+                }
+            }
+            if (!photos.isEmpty()) {
+                processBitmap(drawCollage(photos));
+            }
         }
+    }
+
+    /**
+     * Lays the photos out in a near-square grid (as many columns as the square root of the count, rounded up) of
+     * square cells, 2048 pixels wide in all; each photo fills its cell, cut to a square about its centre.
+     */
+    public Bitmap drawCollage(List<Bitmap> photos) {
+        int columns = (int) Math.ceil(Math.sqrt(photos.size()));
+        int rows = (photos.size() + columns - 1) / columns;
+        int cell = 2048 / columns;
+        Bitmap collage = Bitmap.createBitmap(cell * columns, cell * rows, Bitmap.Config.ARGB_8888);
+        collage.eraseColor(Color.WHITE);
+        Canvas canvas = new Canvas(collage);
+        for (int i = 0; i < photos.size(); i++) {
+            Bitmap photo = photos.get(i);
+            int side = Math.min(photo.getWidth(), photo.getHeight());
+            int left = (photo.getWidth() - side) / 2;
+            int top = (photo.getHeight() - side) / 2;
+            int x = i % columns * cell;
+            int y = i / columns * cell;
+            canvas.drawBitmap(photo, new Rect(left, top, left + side, top + side), new Rect(x, y, x + cell, y + cell), null);
+        }
+        return collage;
     }
 
     /** Decodes the picked file, halving its size until its longer side is at most 2048 pixels. */

@@ -25,6 +25,7 @@ import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -127,6 +128,38 @@ public class SaveAndPickFlowTest {
             assertNotNull("request " + c[0], dialog);
             assertTrue(((Class<?>) c[3]).isInstance(dialog));
             assertTrue(dialog instanceof DialogFragment);
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCollagePickersPhotosAreSavedInOneGrid() throws Exception {
+        MainActivity activity = MainActivityTest.startHome();
+        activity.findViewById(R.id.btn_collage).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        int[] colors = {Color.RED, Color.GREEN, Color.BLUE};
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        for (int color : colors) {
+            File file = new File(activity.getCacheDir(), "collage" + paths.size() + ".png");
+            Bitmap bitmap = photo(300, 200);
+            bitmap.eraseColor(color);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            paths.add(file.getAbsolutePath());
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("SELECTED_PHOTOS", paths));
+        qualityDialog(activity).getView().findViewById(R.id.btn_save_normal).performClick();
+        Bitmap saved = BitmapFactory.decodeFile(nextScreen(activity).getStringExtra("path"));
+        assertEquals(1080, saved.getWidth());
+        assertEquals(1080, saved.getHeight());
+        int[][] centres = {{270, 270}, {810, 270}, {270, 810}};
+        for (int i = 0; i < colors.length; i++) {
+            int pixel = saved.getPixel(centres[i][0], centres[i][1]);
+            assertTrue("cell " + i, Math.abs(Color.red(pixel) - Color.red(colors[i])) < 16
+                    && Math.abs(Color.green(pixel) - Color.green(colors[i])) < 16
+                    && Math.abs(Color.blue(pixel) - Color.blue(colors[i])) < 16);
         }
     }
 }
