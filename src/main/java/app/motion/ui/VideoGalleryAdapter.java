@@ -55,9 +55,9 @@ public class VideoGalleryAdapter extends BaseAdapter {
         }
         ((TextView) convertView.findViewById(R.id.text)).setText((CharSequence)this.videoNames.get(position));
         ImageView img = (ImageView)convertView.findViewById(R.id.image);
-        // Loads the file from the fixed folder by name; while that loads, Glide tries the bare
+        // Loads the file from the gallery's folder by name; while that loads, Glide tries the bare
         // name as a thumbnail.
-        Glide.with(activity).load("storage/emulated/0/Movies/Photo In Motion Videos/" + (String) videoNames.get(position)).thumbnail(Glide.with(activity).load((String) videoNames.get(position))).into(img);
+        Glide.with(activity).load(videoPath + "/" + (String) videoNames.get(position)).thumbnail(Glide.with(activity).load((String) videoNames.get(position))).into(img);
         convertView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(activity, PlayVideo.class);

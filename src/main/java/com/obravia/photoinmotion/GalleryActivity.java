@@ -17,7 +17,7 @@ import app.motion.ui.VideoGalleryAdapter;
 public class GalleryActivity extends AppCompatActivity {
 	public File externalDir;
 	public List videoNames;
-	public String videoPath = "storage/emulated/0/Movies/Photo In Motion Videos";
+	public String videoPath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Photo In Motion Videos").getPath();
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

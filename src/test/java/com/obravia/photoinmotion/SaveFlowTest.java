@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -77,9 +76,8 @@ public class SaveFlowTest {
         assertFalse(java.util.Arrays.equals(first, later));
         assertNotEquals(first[700 * 10 + 10], first[700 * 500 + 10]);
 
-        ActivityController<GalleryActivity> galleryController = Robolectric.buildActivity(GalleryActivity.class);
-        galleryController.get().videoPath = folder.getPath();
-        GalleryActivity gallery = galleryController.setup().get();
+        click(editor, R.id.menuBarGallery);
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
         GridView grid = gallery.findViewById(R.id.galeria);
         assertEquals(1, grid.getAdapter().getCount());
         grid.getAdapter().getView(0, null, grid).performClick();
