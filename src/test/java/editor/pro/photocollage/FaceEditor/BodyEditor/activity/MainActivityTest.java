@@ -165,7 +165,7 @@ public class MainActivityTest {
         MainActivity activity = startHome();
         Intent about = selectDrawerItem(activity, R.id.nav_about);
         AboutActivity aboutPage = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
-        assertTrue(((TextView) aboutPage.findViewById(R.id.tv_version)).getText().length() > 0);
+        assertEquals("Version 1.0", ((TextView) aboutPage.findViewById(R.id.tv_version)).getText().toString());
 
         assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         Intent settings = selectDrawerItem(activity, R.id.nav_setting);
