@@ -148,6 +148,8 @@ public class SaveAndPickFlowTest {
             }
             paths.add(file.getAbsolutePath());
         }
+        // an unreadable photo is left out: the other three keep the first three cells
+        paths.add(1, new File(activity.getCacheDir(), "missing.png").getAbsolutePath());
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("SELECTED_PHOTOS", paths));
         qualityDialog(activity).getView().findViewById(R.id.btn_save_normal).performClick();
