@@ -17,7 +17,12 @@ import app.motion.ui.VideoGalleryAdapter;
 public class GalleryActivity extends AppCompatActivity {
 	public File externalDir;
 	public List videoNames;
-	public String videoPath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Photo In Motion Videos").getPath();
+	public String videoPath = videoFolder().getPath();
+
+	/** The folder that SaveActivity writes the videos to and this gallery lists. */
+	public static File videoFolder() {
+		return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Photo In Motion Videos");
+	}
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
@@ -366,7 +365,7 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
             this.saveTask.setDurationMs(this.project.getDuration());
             this.saveTask.setMaxSize(this.project.getResolution());
             this.saveTask.setShowLogo(z);
-            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Photo In Motion Videos");
+            File folder = GalleryActivity.videoFolder();
             folder.mkdirs();
             this.saveTask.execute(new File(folder, this.project.getTitle() + ".mp4").getPath(),
                     BitmapFactory.decodeResource(getResources(), R.drawable.motion_logo));
