@@ -266,13 +266,13 @@ abstract class FaceDeformUtils {
 
                         forwardDeform(
                             faceLandmarks!!.sidePoints!![0].x, faceLandmarks!!.sidePoints!![1].y,
-                            faceLandmarks!!.sidePoints!![0].x + changeRatio, faceLandmarks!!.centerPoints!![1].y,
+                            faceLandmarks!!.sidePoints!![0].x + changeRatio, faceLandmarks!!.sidePoints!![1].y,
                             faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio, k
                         )
 
                         forwardDeform(
                             faceLandmarks!!.sidePoints!![2].x, faceLandmarks!!.sidePoints!![1].y,
-                            faceLandmarks!!.sidePoints!![2].x - changeRatio, faceLandmarks!!.centerPoints!![1].y,
+                            faceLandmarks!!.sidePoints!![2].x - changeRatio, faceLandmarks!!.sidePoints!![1].y,
                             faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio, k
                         )
                     }
