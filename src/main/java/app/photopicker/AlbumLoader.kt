@@ -121,7 +121,7 @@ abstract class AlbumLoader {
                  */
                 fun deliverResult(s: String) {
                     super.onPostExecute(s)
-                    if (callback != null && albums != null) {
+                    if (callback != null && this::albums.isInitialized) {
                         callback.onAlbumsLoaded(albums)
                     }
                 }
