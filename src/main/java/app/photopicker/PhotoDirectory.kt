@@ -46,7 +46,8 @@ class PhotoDirectory : Comparable<PhotoDirectory> {
             val count = Math.min(lhsChunks.size, rhsChunks.size)
             for (i in 0 until count) {
                 var result =
-                    if (lhsChunks[i][0] >= '0' && lhsChunks[i][0] <= '9' &&
+                    if (lhsChunks[i].isNotEmpty() && rhsChunks[i].isNotEmpty() &&
+                        lhsChunks[i][0] >= '0' && lhsChunks[i][0] <= '9' &&
                         rhsChunks[i][0] >= '0' && rhsChunks[i][0] <= '9')
                         // BigInteger keeps long digit runs from overflowing.
                         BigInteger(lhsChunks[i]).compareTo(BigInteger(rhsChunks[i]))
@@ -63,7 +64,7 @@ class PhotoDirectory : Comparable<PhotoDirectory> {
             return lhsChunks.size - rhsChunks.size
         } catch (e: Exception) {
             e.printStackTrace()
-            // Any exception, such as an empty name with no first character, is treated as greater.
+            // Any exception is treated as greater.
             return 1
         }
     }
