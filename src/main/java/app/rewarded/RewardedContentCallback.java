@@ -28,6 +28,11 @@ public class RewardedContentCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        RewardedAds.isShowingAd = false;
+        loadCallback.rewardedAds.setVideoLoaded(false);
+        RewardedAds.setRewardedAd(loadCallback.rewardedAds, null);
+        loadCallback.rewardedAds.loadRewardedAd(loadCallback.activity);
+        RewardedAds.getCloseListener(loadCallback.rewardedAds).onRewardClosed();
     }
 
     @Override
