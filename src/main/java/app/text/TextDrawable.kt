@@ -32,12 +32,12 @@ class TextDrawable(val textStyle: TextStyle) : Drawable() {
     override fun getIntrinsicWidth() = (drawBounds.width() + abs(textStyle.offsetX)).toInt()
 
     /**
-     * Alpha and color filter are ignored, and getOpacity always reports opaque.
+     * Alpha and color filter are ignored, and getOpacity always reports translucent.
      */
     override fun setAlpha(alpha: Int) = Unit
 
     override fun setColorFilter(colorFilter: ColorFilter?) = Unit
 
     @Suppress("OVERRIDE_DEPRECATION")
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 }
