@@ -20,8 +20,8 @@ import slider.SlideItem
 class PhotoSlideFragment :Fragment(){
 
     /**
-     * Must be set through setPhotoCallback before the photo layout is clicked. Reading it while
-     * unset throws UninitializedPropertyAccessException.
+     * Must be set through setPhotoCallback before the photo layout is clicked. A click on the
+     * photo layout does nothing while it is unset.
      */
     private lateinit var photoCallback:PhotoCallback
     var backgroundImage: ImageView? = null
@@ -139,6 +139,10 @@ class PhotoSlideFragment :Fragment(){
                 toolNameText!!.text = getToolTitle(item.getEditType()!!)
             }
         }
-        photoLayout!!.setOnClickListener { view -> photoCallback.onPhotoClick(item) }
+        photoLayout!!.setOnClickListener { view ->
+            if (::photoCallback.isInitialized) {
+                photoCallback.onPhotoClick(item)
+            }
+        }
     }
 }
