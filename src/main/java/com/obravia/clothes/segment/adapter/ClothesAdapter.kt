@@ -30,6 +30,7 @@ class ClothesAdapter(
         holder.image.setImageBitmap(items[position].bitmap)
         holder.itemView.isSelected = position == selectedPosition
         holder.itemView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             selectedPosition = holder.adapterPosition
             notifyDataSetChanged()
             listener(items[selectedPosition])
