@@ -490,14 +490,14 @@ class ThemeTouchBean : Serializable {
         val maskWidth = endPoint.x - startX
         val maskHeight = endPoint.y - startY
         val bitmapWidth = bitmap.width.toFloat()
-        // The scale fits the width first. If the scaled height fits, the scale is multiplied by
-        // bitmapHeight/maskHeight. For example, a 100x100 bitmap in a 200x400 area gives scale 2,
-        // then 0.5, then left = startX+75 and top = startY+175. Only this translation goes into
+        // The scale fits the width first. If the scaled height does not fit, the scale fits the
+        // height instead. For example, a 100x100 bitmap in a 200x400 area gives scale 2, then
+        // left = startX+0 and top = startY+100. Only this translation goes into
         // the matrix.
         var scale = maskWidth / bitmapWidth
         val bitmapHeight = bitmap.height.toFloat()
-        if (bitmapHeight * scale <= maskHeight) {
-            scale *= bitmapHeight / maskHeight
+        if (bitmapHeight * scale > maskHeight) {
+            scale = maskHeight / bitmapHeight
         }
         val left: Float  = startX + (maskWidth - bitmapWidth * scale) / 2
         val top1: Float = startY + (maskHeight - bitmapHeight * scale) / 2
