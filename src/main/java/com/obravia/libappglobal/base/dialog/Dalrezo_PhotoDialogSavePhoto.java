@@ -19,6 +19,10 @@ public class Dalrezo_PhotoDialogSavePhoto extends DialogFragment {
     private final Context context;
     private SaveDialogListener saveDialogListener;
 
+    public Dalrezo_PhotoDialogSavePhoto() {
+        this.context = null;
+    }
+
     public Dalrezo_PhotoDialogSavePhoto(Context context) {
         this.context = context;
     }
@@ -29,7 +33,8 @@ public class Dalrezo_PhotoDialogSavePhoto extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = LayoutInflater.from(context).inflate(R.layout.face_dialog_exit, container, false);
+        LayoutInflater layoutInflater = context != null ? LayoutInflater.from(context) : inflater;
+        View view = layoutInflater.inflate(R.layout.face_dialog_exit, container, false);
         view.findViewById(R.id.btn_exit_discard).setOnClickListener(v -> {
             if (saveDialogListener != null) {
                 saveDialogListener.clickCancelSaveDialog();
