@@ -391,7 +391,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements Motion
             lastY = endY;
             distance = (float) Math.hypot(x - lastX, y - lastY);
         }
-        if (action == MotionEvent.ACTION_UP && !stroke.isEmpty()) {
+        if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && !stroke.isEmpty()) {
             history.pushPoints(stroke, true);
             stroke = new ArrayList<>();
         }
