@@ -12,7 +12,7 @@ import android.os.Parcelable;
  * A motion arrow: the handle circle is drawn at the start point and a dashed arrow runs from start
  * to end.
  */
-public class Point implements Parcelable {
+public class Point implements Parcelable, Cloneable {
     public static final Creator CREATOR = new PointCreator();
 
     public static String dropTableSql = "DROP TABLE IF EXISTS tb_point";
