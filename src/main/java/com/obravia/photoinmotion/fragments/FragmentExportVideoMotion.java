@@ -48,6 +48,7 @@ public class FragmentExportVideoMotion extends BaseDialogFragmentNav implements 
     public int renderWidth, renderHeight;
     public Dialog renderDialog;
     public boolean isRendering = false;
+    private CountDownTimer countDownTimer;
     public float motionStrength = 7f;
 
     public FragmentExportVideoMotion() {
@@ -71,7 +72,7 @@ public class FragmentExportVideoMotion extends BaseDialogFragmentNav implements 
         new StringBuilder().append("startRenderVideoDispersion: pathViewSave ").append(videoPath);
 
         // Progress is driven by a timer running over the selected duration
-        final CountDownTimer countDownTimer = new CountDownTimer(durationMs, 100) {
+        countDownTimer = new CountDownTimer(durationMs, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -126,6 +127,18 @@ public class FragmentExportVideoMotion extends BaseDialogFragmentNav implements 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_FRAME, android.R.style.Theme_Holo_Light);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        if (renderDialog != null && renderDialog.isShowing()) {
+            renderDialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
     @Override
