@@ -36,8 +36,8 @@ public class EncodingService extends IntentService {
         String outPath = intent.getStringExtra(KEY_OUT_PATH);
         ArrayList<Uri> images = intent.getParcelableArrayListExtra(KEY_IMAGES);
         PendingIntent result = intent.getParcelableExtra(KEY_RESULT_INTENT);
+        VideoWriter writer = null;
         try {
-            VideoWriter writer = null;
             for (Uri image : images) {
                 InputStream in = getContentResolver().openInputStream(image);
                 Bitmap frame = BitmapFactory.decodeStream(in);
@@ -50,13 +50,21 @@ public class EncodingService extends IntentService {
                 frame.recycle();
             }
             if (writer != null) {
-                writer.finish();
+                VideoWriter done = writer;
+                writer = null;
+                done.finish();
             }
             if (result != null) {
                 result.send();
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (writer != null) {
+                try {
+                    writer.finish();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 }
