@@ -108,7 +108,7 @@ public class DecoratedView extends BaseView {
         }
 
         for (Decorator decorator : decorators) {
-            addDecorator(null);
+            addDecorator(decorator);
         }
 
         return this;
