@@ -116,6 +116,7 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(slideRunnable);
         super.onDestroy();
     }
 
@@ -491,7 +492,7 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
         int id = view.getId();
         if (id == R.id.iv_menu) {
             if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
-                drawerLayout.openDrawer(GravityCompat.END);
+                drawerLayout.closeDrawer(GravityCompat.START);
             } else {
                 drawerLayout.openDrawer(GravityCompat.START);
             }
