@@ -41,6 +41,10 @@ public class MLFaceAnalyzer {
         return Task.forResult(faces);
     }
 
+    /** Releases the analyzer. This stand-in holds no model, so there is nothing to free. */
+    public void stop() {
+    }
+
     /** Shapes 1..13 in proportion to the image, preceded by shape 0 holding all their points. */
     private static List<MLFaceShape> layShapes(int w, int h) {
         List<List<MLPosition>> parts = new ArrayList<>();

@@ -130,6 +130,8 @@ class DialogChangeFace(
         private set
     private var deformState: DeformState? = null
     private var faceAnalyzer: MLFaceAnalyzer? = null
+    private var receiverContext: Context? = null
+    private var closeReported = false
 
     private val mainPoints = ArrayList<FacePoint>()
     private val extraPoints = ArrayList<FacePoint>()
@@ -261,19 +263,22 @@ class DialogChangeFace(
         setupDegreeSeekBar()
         loadingLayout!!.setVisibility(View.VISIBLE)
 
-        // Face detection starts 200 ms later on the main looper, while the loading overlay shows
-        // the original bitmap.
+        // On the first bind, face detection starts 200 ms later on the main looper, while the
+        // loading overlay shows the original bitmap. A later bind only hides the overlay.
+        val firstBind = historyIndex < 0
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
-            detectFaces(0)
+            if (firstBind) detectFaces(0) else setLoadingVisible(false)
         }, 200L)
 
         setLoadingVisible(true)
 
         // historyIndex starts at -1, so the original bitmap becomes entry 0. Entry 0 is what the
         // origin button and the touch preview show.
-        historyIndex++
-        historyBitmaps.add(originalBitmap)
+        if (firstBind) {
+            historyIndex++
+            historyBitmaps.add(originalBitmap)
+        }
         updateUndoRedo()
 
         // The EditType picks the tab position passed to selectEventType.
@@ -320,6 +325,7 @@ class DialogChangeFace(
                 glView!!.requestRender()
                 photoEditorView!!.captureBitmap(object : BitmapCallback {
                     override fun onBitmap(bitmap: Bitmap) {
+                        historyBitmaps.subList(historyIndex + 1, historyBitmaps.size).clear()
                         historyBitmaps.add(bitmap)
                         historyIndex = historyIndex + 1
                         // Button state is view state, so the update is posted with runOnUiThread.
@@ -459,7 +465,7 @@ class DialogChangeFace(
         dialog.findViewById<Button>(R.id.btn_cancel).setOnClickListener {
             dialog.dismiss()
             if (onFaceEditListener != null) {
-                onFaceEditListener!!.onClose()
+                reportClose()
                 dismiss()
             }
         }
@@ -631,7 +637,7 @@ class DialogChangeFace(
             override fun clickCancelSaveDialog() {
                 dialog.dismiss()
                 dismissAllowingStateLoss()
-                onFaceEditListener!!.onClose()
+                reportClose()
             }
         })
         DialogUtils.show(activity?.supportFragmentManager, dialog, "DialogExit")
@@ -639,15 +645,23 @@ class DialogChangeFace(
 
     override fun onDestroy() {
         super.onDestroy()
-        requireActivity().unregisterReceiver(faceBroadcast)
+        receiverContext?.unregisterReceiver(faceBroadcast)
+        faceAnalyzer?.stop()
     }
 
     /**
-     * Closing is reported on every view teardown, so onFaceEditListener must be set by then.
+     * Closing is reported once, on the last view teardown and not on a configuration change.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        onFaceEditListener!!.onClose()
+        if (activity?.isChangingConfigurations != true) reportClose()
+    }
+
+    private fun reportClose() {
+        if (!closeReported) {
+            closeReported = true
+            onFaceEditListener?.onClose()
+        }
     }
 
     /**
@@ -671,14 +685,12 @@ class DialogChangeFace(
             showHistoryBitmap(historyBitmaps[historyIndex])
             updateUndoRedo()
         }
-        // Delivery does not wait for SaveBitmapTask. After 500 ms it hands onFaceEditListener whatever
-        // currentBitmap holds at that moment.
+        // Delivery waits for SaveBitmapTask, which hands onFaceEditListener the capture once it is
+        // the editor source.
         if (viewId == R.id.img_save_edit) {
-            startSaveTask()
-            val handler = Handler(Looper.getMainLooper())
-            handler.postDelayed({
-                deliverCurrentBitmap()
-            }, 500L)
+            val task = SaveBitmapTask()
+            task.deliverResult = true
+            task.execute()
         } else if (viewId == R.id.img_cancel_edit) {
             showExitDialog()
         }
@@ -693,6 +705,8 @@ class DialogChangeFace(
      * source image.
      */
     inner class SaveBitmapTask : AsyncTask<Void, Void, Bitmap>() {
+        var deliverResult = false
+
         override fun onPreExecute() {
         }
 
@@ -733,6 +747,7 @@ class DialogChangeFace(
          */
         override fun onPostExecute(bitmap: Bitmap?) {
             setBitmapFromTask(bitmap!!)
+            if (deliverResult) deliverCurrentBitmap()
             glView!!.flush(true) {
                 restoreFilterAfterSave()
             }
@@ -767,7 +782,8 @@ class DialogChangeFace(
         val faceJawPoints = ArrayList<FacePoint>()
 
         // Keeps contour points below the second right-nose point, since y grows downward.
-        // faceSidePoints is a field and is not cleared between calls.
+        // faceSidePoints is a field and is cleared first on every call.
+        faceSidePoints.clear()
         for (j in facePoints.indices) {
             if (facePoints[j].y > noseRightPoints[1].y) {
                 faceSidePoints.add(facePoints[j])
@@ -892,7 +908,7 @@ class DialogChangeFace(
     fun applyLandmarkPoints(points: ArrayList<FacePoint>, mode: Int) {
         // Finds the entry with the largest y, which in bitmap coordinates is the lowest point on
         // the image.
-        var maxIdx = 1
+        var maxIdx = 0
         var maxY = points[0].y
         for (i in points.indices) {
             if (maxY < points[i].y) {
@@ -922,10 +938,12 @@ class DialogChangeFace(
         result.add(FacePoint(points[0].x, y1))
         result.add(FacePoint(points[rightIdx].x, y2))
         result.add(FacePoint(points[leftIdx].x, y2))
-        // The last two anchors take the x of the lowest point's two neighbours, and both use the y
-        // of the following neighbour.
-        result.add(FacePoint(points[maxIdx + 1].x, points[maxIdx + 1].y))
-        result.add(FacePoint(points[maxIdx - 1].x, points[maxIdx + 1].y))
+        // The last two anchors take the x of the lowest point's two neighbours, or of the point
+        // itself at an end, and both use the y of the following neighbour.
+        val nextIdx = min(maxIdx + 1, points.size - 1)
+        val prevIdx = maxOf(maxIdx - 1, 0)
+        result.add(FacePoint(points[nextIdx].x, points[nextIdx].y))
+        result.add(FacePoint(points[prevIdx].x, points[nextIdx].y))
 
         if (mode == 1) {
             FaceWarpHelper.landmarks!!.setFaceJawPoints(result)
@@ -983,7 +1001,7 @@ class DialogChangeFace(
 
     /**
      * The receiver is registered on each start while the activity is alive and unregistered in
-     * onDestroy. On API 33 and above an export flag is required, and RECEIVER_NOT_EXPORTED limits
+     * onStop. On API 33 and above an export flag is required, and RECEIVER_NOT_EXPORTED limits
      * it to broadcasts from this app.
      */
     override fun onStart() {
@@ -993,6 +1011,7 @@ class DialogChangeFace(
         filter.addAction("ACTION_SHOW_LOADING")
 
         if (!requireActivity().isFinishing && !requireActivity().isDestroyed) {
+            receiverContext = requireContext()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requireContext().registerReceiver(faceBroadcast, filter, Context.RECEIVER_NOT_EXPORTED)
             } else {
@@ -1006,6 +1025,12 @@ class DialogChangeFace(
             dialog.window!!.setLayout(-1, -1)
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.BLACK))
         }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        receiverContext?.unregisterReceiver(faceBroadcast)
+        receiverContext = null
     }
 
     /**
