@@ -23,8 +23,8 @@ import java.util.ArrayList;
 public class HairPagerAdapter extends RecyclerView.Adapter {
 
     /**
-     * Every adapter created in bind is appended here and never removed, so the list grows with
-     * each bind. refreshAdapters notifies all of them.
+     * Each adapter created in bind is appended here and replaces the one it detaches from the
+     * same page list, so only attached adapters are kept. refreshAdapters notifies all of them.
      */
     private ArrayList colorAdapters = new ArrayList();
     private boolean enabled = false;
@@ -75,7 +75,7 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Rebinds every color adapter created so far.
+     * Rebinds every color adapter currently attached to a page.
      */
     public void refreshAdapters(int position) {
         for (int i = 0; i < this.colorAdapters.size(); i++) {
@@ -152,6 +152,7 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
             HairColorAdapter hairColorAdapter = new HairColorAdapter(HairPagerAdapter.this.context, itemList.getItems());
             // The current enabled value becomes the new adapter's clickBlocked.
             hairColorAdapter.setClickBlocked(HairPagerAdapter.this.enabled);
+            HairPagerAdapter.this.colorAdapters.remove(this.styleList.getAdapter());
             HairPagerAdapter.this.colorAdapters.add(hairColorAdapter);
             hairColorAdapter.setListener(new OnItemClickListener() {
                 @Override
