@@ -1085,10 +1085,10 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
 
     @Override
     public void updateProgress(int downloaded, int fileLength) {
-        // For example, 25000 of 50000 gives the text "25 %" and a bar at 125000 of 150000.
-        downloadText.setText(downloaded/1000 + " %");
-        downloadBar.setMax(100000 + fileLength);
-        downloadBar.setProgress(100000 + downloaded);
+        // For example, 25000 of 50000 gives the text "50 %" and a bar at 25000 of 50000.
+        downloadText.setText((fileLength > 0 ? downloaded * 100L / fileLength : 0) + " %");
+        downloadBar.setMax(fileLength);
+        downloadBar.setProgress(downloaded);
     }
 
     @Override
@@ -1110,6 +1110,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
 
     @Override
     public void onDownloadFailure() {
+        downloadDialog.dismiss();
         Toast.makeText(activity, activity.getResources().getString(R.string.download_file_error), Toast.LENGTH_SHORT).show();
     }
 
