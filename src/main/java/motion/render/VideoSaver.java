@@ -204,7 +204,7 @@ public class VideoSaver extends AsyncTask {
    @Override
    public void onCancelled() {
       super.onCancelled();
-      this.saving = true;
+      this.saving = false;
    }
 
    @Override
@@ -375,7 +375,7 @@ public class VideoSaver extends AsyncTask {
                float logoMargin = 0.1F * logoSize;
                // The band spans the logo height plus the top margin, widened by 5 px above and
                // below.
-               finalFrameCanvas.drawRect(0.0F, logoMargin - 5.0F, (float)round, (float)(logoScaled.getHeight()) + logoMargin + 5.0F, paint);
+               finalFrameCanvas.drawRect(0.0F, logoMargin - 5.0F, (float)round, (float)(logoScaled.getHeight()) + logoMargin + 5.0F, logoBackground);
                finalFrameCanvas.drawBitmap(logoScaled, logoMargin, logoMargin, logoPaint);
             }
 
@@ -428,6 +428,7 @@ public class VideoSaver extends AsyncTask {
                Bitmap bitmap = (Bitmap) FrameBuffer.frames.get(i);
                bitmap.recycle();
             }
+            FrameBuffer.frames.clear();
          }
 
          // Runs in both paths; in the codec path the file at outputFile is produced later by
