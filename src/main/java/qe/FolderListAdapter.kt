@@ -38,6 +38,9 @@ class FolderListAdapter(
         val cover = view.findViewById<ImageView>(R.id.iv_dir_cover)
         if (directory.coverPath != null) {
             requestManager.load(File(directory.coverPath!!)).centerCrop().into(cover)
+        } else {
+            requestManager.clear(cover)
+            cover.setImageDrawable(null)
         }
         view.findViewById<TextView>(R.id.tv_dir_name).text = directory.bucketName
         view.findViewById<TextView>(R.id.tv_dir_count).text = directory.photos.size.toString()
