@@ -30,4 +30,9 @@ public class LineSegment {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return this.start.hashCode() + this.end.hashCode();
+    }
 }
