@@ -20,7 +20,7 @@ import motion.render.MotionToolController;
  * Triangle cut from a source bitmap. The start coordinates place the vertices in the source.
  * drawWarped maps them onto the handle coordinates.
  */
-public class TexturedTriangle {
+public class TexturedTriangle implements Cloneable {
     public static float strokeScale = 0.8f;
     public static float dashLength = 8.0f;
     public Point vertexA;
