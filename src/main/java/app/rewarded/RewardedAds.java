@@ -234,6 +234,7 @@ public class RewardedAds {
                  */
                 @Override
                 public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
+                    resetAfterClose();
                     // Only the first show failure schedules a reload, and nothing in this class
                     // sets the flag back to false.
                     if (!ironRetryScheduled) {
@@ -340,8 +341,9 @@ public class RewardedAds {
                 // Callback when showing the Ad fails
                 @Override
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                    // A display failure does not call closeListener; it only requests a new ad.
+                    // A display failure ends the reward flow like a close, then requests a new ad.
                     isMaxShowing = false;
+                    getCloseListener(RewardedAds.this).onRewardClosed();
                     maxRewardedAd.loadAd(); // Reload ad on display failure
                 }
 

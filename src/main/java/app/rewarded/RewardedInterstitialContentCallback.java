@@ -29,6 +29,10 @@ public class RewardedInterstitialContentCallback extends FullScreenContentCallba
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
+        RewardedAds.isShowingAd = false;
+        RewardedAds.setRewardedInterstitialAd(loadCallback.rewardedAds, null);
+        RewardedAds.getCloseListener(loadCallback.rewardedAds).onRewardClosed();
+        loadCallback.rewardedAds.loadRewardedInterstitialAd(loadCallback.activity, AdConfig.bannerId);
     }
 
     @Override
