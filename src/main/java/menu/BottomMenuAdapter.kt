@@ -38,6 +38,7 @@ class BottomMenuAdapter() : RecyclerView.Adapter<BottomMenuAdapter.MenuViewHolde
         }
 
         override fun onClick(view: View) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return
             // The selection is recorded even when selectionMode is false, so skin color
             // highlighting still follows clicks.
             selectedPosition = getAdapterPosition()
