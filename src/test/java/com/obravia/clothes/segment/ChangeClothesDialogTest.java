@@ -3,6 +3,7 @@ package com.obravia.clothes.segment;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -157,6 +158,18 @@ public class ChangeClothesDialogTest {
 
         assertNotEquals(first, pieceColour());
         assertEquals(pieceColour(), result.getPixel((int) centre[0], (int) centre[1]));
+    }
+
+    @Test
+    public void aQuickSecondTapInTheListPlacesThePieceOnce() {
+        tap(bean().getRectadd().exactCenterX(), bean().getRectadd().exactCenterY(), 250);
+        RecyclerView list = dialog.requireView().findViewById(R.id.lv_clothes);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        row.performClick();
+        row.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, list().getVisibility());
+        assertNotNull(bean().getBitmap());
     }
 
     @Test

@@ -263,6 +263,11 @@ public class DialogChangeFaceTest {
         assertTrue(undo.isEnabled());
         assertFalse(redo.isEnabled());
         assertFalse(shown().sameAs(warped));
+        // A new drag after an undo drops the step that was undone.
+        undo.performClick();
+        idle(100);
+        drag(2000);
+        assertFalse(redo.isEnabled());
     }
 
     @Test
@@ -306,7 +311,7 @@ public class DialogChangeFaceTest {
         idle(100);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CHANGE_FACE_DIALOG"));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("DialogExit"));
-        assertTrue(closes > 0);
+        assertEquals(1, closes);
     }
 
     @Test

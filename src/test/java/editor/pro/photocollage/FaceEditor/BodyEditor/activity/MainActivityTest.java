@@ -83,6 +83,25 @@ public class MainActivityTest {
         assertTrue(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
         View content = activity.drawerLayout.getChildAt(0);
         assertEquals(0.9f, content.getScaleX(), 0.01f);
+        activity.findViewById(R.id.iv_menu).performClick();
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.getWindow().getDecorView().draw(canvas);
+        }
+        assertFalse(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void aSlideTappedAfterARotationLeavesTheHomeOpen() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup().visible();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = controller.get();
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) activity.viewPager.getChildAt(0);
+        pages.findViewHolderForAdapterPosition(activity.viewPager.getCurrentItem()).itemView
+                .findViewById(R.id.photo_layout).performClick();
+        assertFalse(activity.isFinishing());
     }
 
     @Test
