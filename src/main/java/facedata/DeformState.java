@@ -9,13 +9,13 @@ import java.util.ArrayList;
  */
 public class DeformState {
 
-    public ArrayList<FacePoint> mainPoints;
-    public ArrayList<FacePoint> extraPoints;
+    public ArrayList<FacePoint> upperLipPoints;
+    public ArrayList<FacePoint> lowerLipPoints;
     public Bitmap bitmap;
 
-    public DeformState(ArrayList<FacePoint> mainPoints, ArrayList<FacePoint> extraPoints, Bitmap bitmap) {
-        this.mainPoints = mainPoints;
-        this.extraPoints = extraPoints;
+    public DeformState(ArrayList<FacePoint> upperLipPoints, ArrayList<FacePoint> lowerLipPoints, Bitmap bitmap) {
+        this.upperLipPoints = upperLipPoints;
+        this.lowerLipPoints = lowerLipPoints;
         this.bitmap = bitmap;
     }
 }

@@ -8,15 +8,15 @@ import java.util.ArrayList;
  */
 public class EyeParams {
 
-    public float firstEyeLeft;
-    public float firstEyeRight;
-    public float firstEyeTop;
-    public float firstEyeBottom;
+    public float leftEyeLeft;
+    public float leftEyeRight;
+    public float leftEyeTop;
+    public float leftEyeBottom;
 
-    public float secondEyeLeft;
-    public float secondEyeRight;
-    public float secondEyeTop;
-    public float secondEyeBottom;
+    public float rightEyeLeft;
+    public float rightEyeRight;
+    public float rightEyeTop;
+    public float rightEyeBottom;
 
     private int eyeSize;
     private int eyeWidth;
@@ -25,16 +25,16 @@ public class EyeParams {
     private int eyeDistance;
 
     public EyeParams(ArrayList<FacePoint> leftEyePoints, ArrayList<FacePoint> rightEyePoints) {
-        float[] first = FaceShape.bounds(leftEyePoints);
-        firstEyeLeft = first[0];
-        firstEyeTop = first[1];
-        firstEyeRight = first[2];
-        firstEyeBottom = first[3];
-        float[] second = FaceShape.bounds(rightEyePoints);
-        secondEyeLeft = second[0];
-        secondEyeTop = second[1];
-        secondEyeRight = second[2];
-        secondEyeBottom = second[3];
+        float[] left = FaceShape.bounds(leftEyePoints);
+        leftEyeLeft = left[0];
+        leftEyeTop = left[1];
+        leftEyeRight = left[2];
+        leftEyeBottom = left[3];
+        float[] right = FaceShape.bounds(rightEyePoints);
+        rightEyeLeft = right[0];
+        rightEyeTop = right[1];
+        rightEyeRight = right[2];
+        rightEyeBottom = right[3];
     }
 
     public int getEyeSize() {

@@ -6,14 +6,15 @@ import java.util.List;
 /**
  * The face contour. left..right is the x extent of the whole contour and top..bottom the y extent
  * of its lower part (below the nose bridge), the box that the face-width warp pushes out. The
- * three six-anchor lists are written by the dialog: pointsA for the chin, pointsB below the nose,
- * pointsC below the bridge (the cheeks). Also holds the slider values of the face features.
+ * three six-anchor lists are written by the dialog: chinAnchors for the chin, belowNoseAnchors
+ * below the nose, belowBridgeAnchors below the bridge (the cheeks). Also holds the slider values
+ * of the face features.
  */
 public class FaceLandmarks {
 
-    public List<FacePoint> pointsA;
-    public List<FacePoint> pointsB;
-    public List<FacePoint> pointsC;
+    public List<FacePoint> chinAnchors;
+    public List<FacePoint> belowNoseAnchors;
+    public List<FacePoint> belowBridgeAnchors;
 
     public int left;
     public int right;
@@ -38,18 +39,18 @@ public class FaceLandmarks {
     }
 
     /** The anchors of the contour below the nose bridge. */
-    public void setFaceJawPoints(ArrayList<FacePoint> points) {
-        pointsC = points;
+    public void setBelowBridgeAnchors(ArrayList<FacePoint> points) {
+        belowBridgeAnchors = points;
     }
 
     /** The anchors of the contour below the lips. */
-    public void setFaceSidePoints(ArrayList<FacePoint> points) {
-        pointsA = points;
+    public void setChinAnchors(ArrayList<FacePoint> points) {
+        chinAnchors = points;
     }
 
     /** The anchors of the contour below the nose. */
-    public void setFacePoints(ArrayList<FacePoint> points) {
-        pointsB = points;
+    public void setBelowNoseAnchors(ArrayList<FacePoint> points) {
+        belowNoseAnchors = points;
     }
 
     public int getFaceWidth() {

@@ -22,20 +22,20 @@ public class FaceShape {
     private int noseTip;
 
     /**
-     * noseLeftPoints: the bottom of the nose, from image left to right. noseRightPoints: the
+     * noseBottomPoints: the bottom of the nose, from image left to right. noseBridgePoints: the
      * bridge, from top to tip.
      */
-    public FaceShape(ArrayList<FacePoint> noseLeftPoints, ArrayList<FacePoint> noseRightPoints) {
+    public FaceShape(ArrayList<FacePoint> noseBottomPoints, ArrayList<FacePoint> noseBridgePoints) {
         centerPoints = new ArrayList<>();
-        centerPoints.add(noseRightPoints.get(0));
-        centerPoints.add(noseRightPoints.get(noseRightPoints.size() - 1));
+        centerPoints.add(noseBridgePoints.get(0));
+        centerPoints.add(noseBridgePoints.get(noseBridgePoints.size() - 1));
 
         sidePoints = new ArrayList<>();
-        sidePoints.add(noseLeftPoints.get(0));
-        sidePoints.add(noseLeftPoints.get(noseLeftPoints.size() / 2));
-        sidePoints.add(noseLeftPoints.get(noseLeftPoints.size() - 1));
+        sidePoints.add(noseBottomPoints.get(0));
+        sidePoints.add(noseBottomPoints.get(noseBottomPoints.size() / 2));
+        sidePoints.add(noseBottomPoints.get(noseBottomPoints.size() - 1));
 
-        float[] box = bounds(noseLeftPoints);
+        float[] box = bounds(noseBottomPoints);
         rangeStart = box[0];
         rangeEnd = box[2];
     }

@@ -7,33 +7,32 @@ import org.wysaid.nativePort.CGEDeformFilterWrapper
 import org.wysaid.view.ImageGLSurfaceView
 
 /**
- * Eyebrow warps. The public names are the ones the face dialog calls: applyNose makes the brows
- * thicker, applyJaw longer, applyChin more arched, applyMouth tilts them and applyCheeks raises
- * them. Like the other deform helpers, each queues its warp with lazyFlush; the warp restores the
- * filter and then pushes abs(value) times (pushMoves), the sign of value picking the direction.
+ * Eyebrow warps. Like the other deform helpers, each queues its warp with lazyFlush; the warp
+ * restores the filter and then pushes abs(value) times (pushMoves), the sign of value picking the
+ * direction.
  */
 abstract class FaceDeform {
     companion object {
         // The brows of the current face; has to be set before any warp runs.
-        var faceLandmarks: EyebrowParams? = null
+        var eyebrows: EyebrowParams? = null
 
-        fun applyNose(glSurfaceView: ImageGLSurfaceView, deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
+        fun applyEyebrowThick(glSurfaceView: ImageGLSurfaceView, deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
             glSurfaceView.lazyFlush(true) { warpThick(deformFilter, value, imageWidth, imageHeight) }
         }
 
-        fun applyJaw(glSurfaceView: ImageGLSurfaceView, deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
+        fun applyEyebrowWidth(glSurfaceView: ImageGLSurfaceView, deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
             glSurfaceView.lazyFlush(true) { warpWidth(deformFilter, value, imageWidth, imageHeight) }
         }
 
-        fun applyChin(glSurfaceView: ImageGLSurfaceView, deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
+        fun applyEyebrowShape(glSurfaceView: ImageGLSurfaceView, deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
             glSurfaceView.lazyFlush(true) { warpShape(deformFilter, value, imageWidth, imageHeight) }
         }
 
-        fun applyMouth(glSurfaceView: ImageGLSurfaceView, deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
+        fun applyEyebrowTilt(glSurfaceView: ImageGLSurfaceView, deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
             glSurfaceView.lazyFlush(true) { warpTilt(deformFilter, value, imageWidth, imageHeight) }
         }
 
-        fun applyCheeks(glSurfaceView: ImageGLSurfaceView, deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
+        fun applyEyebrowRaise(glSurfaceView: ImageGLSurfaceView, deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
             glSurfaceView.lazyFlush(true) { warpRaise(deformFilter, value, imageWidth, imageHeight) }
         }
 
@@ -44,7 +43,7 @@ abstract class FaceDeform {
         private fun warpThick(deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
             deformFilter?.apply {
                 restore()
-                val brows = faceLandmarks!!
+                val brows = eyebrows!!
                 pushMoves(value, imageWidth, imageHeight, browLength(brows) / 4,
                     (brows.leftTopPoints + brows.rightTopPoints).map { PointMove(it, 0f, -1f) } +
                         (brows.leftBottomPoints + brows.rightBottomPoints).map { PointMove(it, 0f, 1f) })
@@ -58,7 +57,7 @@ abstract class FaceDeform {
         private fun warpWidth(deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
             deformFilter?.apply {
                 restore()
-                val brows = faceLandmarks!!
+                val brows = eyebrows!!
                 pushMoves(value, imageWidth, imageHeight, browLength(brows) / 3, listOf(
                     PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, 0f), -1f, 0f),
                     PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, 1f), 1f, 0f),
@@ -73,7 +72,7 @@ abstract class FaceDeform {
         private fun warpShape(deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
             deformFilter?.apply {
                 restore()
-                val brows = faceLandmarks!!
+                val brows = eyebrows!!
                 pushMoves(value, imageWidth, imageHeight, browLength(brows) / 3, listOf(
                     PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, 0.5f), 0f, -1f),
                     PointMove(browPoint(brows.rightBottomPoints, brows.rightTopPoints, 0.5f), 0f, -1f)))
@@ -87,7 +86,7 @@ abstract class FaceDeform {
         private fun warpTilt(deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
             deformFilter?.apply {
                 restore()
-                val brows = faceLandmarks!!
+                val brows = eyebrows!!
                 pushMoves(value, imageWidth, imageHeight, browLength(brows) / 3, listOf(
                     PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, 0f), 0f, -1f),
                     PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, 1f), 0f, 1f),
@@ -102,7 +101,7 @@ abstract class FaceDeform {
         private fun warpRaise(deformFilter: CGEDeformFilterWrapper?, value: Int, imageWidth: Int, imageHeight: Int) {
             deformFilter?.apply {
                 restore()
-                val brows = faceLandmarks!!
+                val brows = eyebrows!!
                 val moves = ArrayList<PointMove>()
                 for (s in floatArrayOf(0f, 0.5f, 1f)) {
                     moves.add(PointMove(browPoint(brows.leftBottomPoints, brows.leftTopPoints, s), 0f, -1f))

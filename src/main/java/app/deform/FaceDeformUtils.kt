@@ -11,86 +11,86 @@ import kotlin.math.abs
 abstract class FaceDeformUtils {
 
     /**
-     * All state lives in the companion, so faceLandmarks is shared by every caller. Whatever was
+     * All state lives in the companion, so nose is shared by every caller. Whatever was
      * set last is what the next queued deform reads.
      */
     companion object {
         // Landmarks of the current face; has to be set before any deform runs.
-        var faceLandmarks: FaceShape? = null
+        var nose: FaceShape? = null
 
         /**
          * Every run* function takes the same arguments and differs only in which apply it queues.
          * The sign of changeValue picks the direction, and its magnitude sets the step count.
          */
-        fun runJawDeform(
+        fun runNoseLiftDeform(
             glSurfaceView: ImageGLSurfaceView,
             wrapper: CGEDeformFilterWrapper?,
             changeValue: Int,
-            faceRectCenterX: Int,
-            faceRectCenterY: Int,
+            imageWidth: Int,
+            imageHeight: Int,
         ) = glSurfaceView.run {
             // The apply call is wrapped in lazyFlush so that the wrapper is used from the view's
             // queued GL work rather than directly from the caller. The true flag asks for the
             // image to be processed again.
             lazyFlush(true) {
-                applyJawDeform(wrapper, changeValue, faceRectCenterX, faceRectCenterY)
+                applyNoseLiftDeform(wrapper, changeValue, imageWidth, imageHeight)
             }
         }
-        fun runCheekDeform(
+        fun runNoseNarrowDeform(
             glSurfaceView: ImageGLSurfaceView,
             wrapper: CGEDeformFilterWrapper?,
             changeValue: Int,
-            faceRectCenterX: Int,
-            faceRectCenterY: Int,
+            imageWidth: Int,
+            imageHeight: Int,
         ) = glSurfaceView.run {
             lazyFlush(true) {
-                applyCheekDeform(wrapper, changeValue, faceRectCenterX, faceRectCenterY)
+                applyNoseNarrowDeform(wrapper, changeValue, imageWidth, imageHeight)
             }
         }
-        fun runEyeDeform(
+        fun runNoseSizeDeform(
             glSurfaceView: ImageGLSurfaceView,
             wrapper: CGEDeformFilterWrapper?,
             changeValue: Int,
-            faceRectCenterX: Int,
-            faceRectCenterY: Int,
+            imageWidth: Int,
+            imageHeight: Int,
         ) = glSurfaceView.run {
             lazyFlush(true) {
-                applyEyeDeform(wrapper, changeValue, faceRectCenterX, faceRectCenterY)
+                applyNoseSizeDeform(wrapper, changeValue, imageWidth, imageHeight)
             }
         }
         fun runBloatWrinkle(
             glSurfaceView: ImageGLSurfaceView,
             wrapper: CGEDeformFilterWrapper?,
             changeValue: Int,
-            faceRectCenterX: Int,
-            faceRectCenterY: Int,
+            imageWidth: Int,
+            imageHeight: Int,
         ) = glSurfaceView.run {
             lazyFlush(true) {
-                applyBloatWrinkle(wrapper, changeValue, faceRectCenterX, faceRectCenterY)
+                applyBloatWrinkle(wrapper, changeValue, imageWidth, imageHeight)
             }
         }
-        fun runNoseDeform(
+        fun runNoseWidthDeform(
             glSurfaceView: ImageGLSurfaceView,
             wrapper: CGEDeformFilterWrapper?,
             changeValue: Int,
-            faceRectCenterX: Int,
-            faceRectCenterY: Int,
+            imageWidth: Int,
+            imageHeight: Int,
         ) = glSurfaceView.run {
             lazyFlush(true) {
-                applyNoseDeform(wrapper, changeValue, faceRectCenterX, faceRectCenterY)
+                applyNoseWidthDeform(wrapper, changeValue, imageWidth, imageHeight)
             }
         }
 
         // Each apply function restores the image, then deforms it abs(changeValue) times;
         // the sign of changeValue picks the direction.
-        private fun applyJawDeform(
+        private fun applyNoseLiftDeform(
             deformFilterWrapper: CGEDeformFilterWrapper?,
             changeValue: Int,
-            faceRectCenterX: Int,
-            faceRectCenterY: Int,
+            imageWidth: Int,
+            imageHeight: Int,
         ) {
-            // When the wrapper is null, nothing runs, not even the restore, and faceLandmarks is
-            // never read. When the wrapper is non-null, a null faceLandmarks, centerPoints or
+            // When the wrapper is null, nothing runs, not even the restore, and nose is
+            // never read. When the wrapper is non-null, a null nose, centerPoints or
             // sidePoints throws NullPointerException inside the queued block.
             deformFilterWrapper?.run {
                 // Restoring first makes the result depend only on this call's changeValue. Without
@@ -100,7 +100,7 @@ abstract class FaceDeformUtils {
                 // integer-divided by 4, so fractions are dropped. For example, x 301.7 and y 180.2
                 // give 121, then 30. The result is negative whenever y exceeds x. The same value
                 // serves as both the step length and the radius.
-                val changeRatio = (faceLandmarks!!.centerPoints!![0].x - faceLandmarks!!.centerPoints!![0].y).toInt() / 4
+                val changeRatio = (nose!!.centerPoints!![0].x - nose!!.centerPoints!![0].y).toInt() / 4
 
                 // The per-step intensity is passed as the last forwardDeform argument. The total
                 // effect grows with the number of steps, not with a larger k.
@@ -114,41 +114,41 @@ abstract class FaceDeformUtils {
                     // changeRatio.
                     if (changeValue > 0) {
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![0].x, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceLandmarks!!.centerPoints!![0].x, faceLandmarks!!.centerPoints!![0].y + changeRatio + changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![0].x, nose!!.centerPoints!![0].y + changeRatio,
+                            nose!!.centerPoints!![0].x, nose!!.centerPoints!![0].y + changeRatio + changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![1].x, faceLandmarks!!.centerPoints!![1].y,
-                            faceLandmarks!!.centerPoints!![1].x, faceLandmarks!!.centerPoints!![1].y + changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![1].x, nose!!.centerPoints!![1].y,
+                            nose!!.centerPoints!![1].x, nose!!.centerPoints!![1].y + changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                     }
                     else {
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![0].x, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceLandmarks!!.centerPoints!![0].x, faceLandmarks!!.centerPoints!![0].y + changeRatio - changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![0].x, nose!!.centerPoints!![0].y + changeRatio,
+                            nose!!.centerPoints!![0].x, nose!!.centerPoints!![0].y + changeRatio - changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                         // In the else branch, centerPoints[1] is dragged up by changeRatio.
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![1].x, faceLandmarks!!.centerPoints!![1].y,
-                            faceLandmarks!!.centerPoints!![1].x, faceLandmarks!!.centerPoints!![1].y - changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![1].x, nose!!.centerPoints!![1].y,
+                            nose!!.centerPoints!![1].x, nose!!.centerPoints!![1].y - changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                     }
                 }
             }
         }
-        private fun applyCheekDeform(
+        private fun applyNoseNarrowDeform(
             deformFilterWrapper: CGEDeformFilterWrapper?,
             changeValue: Int,
-            faceRectCenterX: Int,
-            faceRectCenterY: Int,
+            imageWidth: Int,
+            imageHeight: Int,
         ) {
             deformFilterWrapper?.run {
                 restore()
-                val changeRatio = (faceLandmarks!!.centerPoints!![0].x - faceLandmarks!!.centerPoints!![0].y).toInt() / 4
+                val changeRatio = (nose!!.centerPoints!![0].x - nose!!.centerPoints!![0].y).toInt() / 4
                 // Each row is pushed from two points that sit 10 units left and right of the
                 // landmark x. The two calls in a pair move in opposite x directions.
                 val bias = 10f
@@ -159,66 +159,66 @@ abstract class FaceDeformUtils {
                     // points move toward the landmark.
                     if (changeValue > 0) {
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![0].x - bias, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceLandmarks!!.centerPoints!![0].x - bias - changeRatio, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![0].x - bias, nose!!.centerPoints!![0].y + changeRatio,
+                            nose!!.centerPoints!![0].x - bias - changeRatio, nose!!.centerPoints!![0].y + changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![0].x + bias, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceLandmarks!!.centerPoints!![0].x + bias + changeRatio, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![0].x + bias, nose!!.centerPoints!![0].y + changeRatio,
+                            nose!!.centerPoints!![0].x + bias + changeRatio, nose!!.centerPoints!![0].y + changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![1].x - bias, faceLandmarks!!.centerPoints!![1].y,
-                            faceLandmarks!!.centerPoints!![1].x - bias - changeRatio, faceLandmarks!!.centerPoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![1].x - bias, nose!!.centerPoints!![1].y,
+                            nose!!.centerPoints!![1].x - bias - changeRatio, nose!!.centerPoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![1].x + bias, faceLandmarks!!.centerPoints!![1].y,
-                            faceLandmarks!!.centerPoints!![1].x + bias + changeRatio, faceLandmarks!!.centerPoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![1].x + bias, nose!!.centerPoints!![1].y,
+                            nose!!.centerPoints!![1].x + bias + changeRatio, nose!!.centerPoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                     }
                     else {
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![0].x - bias, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceLandmarks!!.centerPoints!![0].x - bias + changeRatio, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![0].x - bias, nose!!.centerPoints!![0].y + changeRatio,
+                            nose!!.centerPoints!![0].x - bias + changeRatio, nose!!.centerPoints!![0].y + changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![0].x + bias, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceLandmarks!!.centerPoints!![0].x + bias - changeRatio, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![0].x + bias, nose!!.centerPoints!![0].y + changeRatio,
+                            nose!!.centerPoints!![0].x + bias - changeRatio, nose!!.centerPoints!![0].y + changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![1].x - bias, faceLandmarks!!.centerPoints!![1].y,
-                            faceLandmarks!!.centerPoints!![1].x - bias + changeRatio, faceLandmarks!!.centerPoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![1].x - bias, nose!!.centerPoints!![1].y,
+                            nose!!.centerPoints!![1].x - bias + changeRatio, nose!!.centerPoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                         forwardDeform(
-                            faceLandmarks!!.centerPoints!![1].x + bias, faceLandmarks!!.centerPoints!![1].y,
-                            faceLandmarks!!.centerPoints!![1].x + bias - changeRatio, faceLandmarks!!.centerPoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.centerPoints!![1].x + bias, nose!!.centerPoints!![1].y,
+                            nose!!.centerPoints!![1].x + bias - changeRatio, nose!!.centerPoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                     }
                 }
             }
         }
 
-        private fun applyEyeDeform(
+        private fun applyNoseSizeDeform(
             deformFilterWrapper: CGEDeformFilterWrapper?,
             changeValue: Int,
-            faceRectCenterX: Int,
-            faceRectCenterY: Int,
+            imageWidth: Int,
+            imageHeight: Int,
         ) {
             deformFilterWrapper?.run {
                 restore()
                 // The span between sidePoints[2].x and sidePoints[0].x is truncated, halved with
                 // integer division, and then kept as a Float. For example, 241.5 - 100.2 = 141.3
                 // becomes 141, then 70, then 70f.
-                val changeRatio = ((faceLandmarks!!.sidePoints!![2].x - faceLandmarks!!.sidePoints!![0].x).toInt() / 2).toFloat()
+                val changeRatio = ((nose!!.sidePoints!![2].x - nose!!.sidePoints!![0].x).toInt() / 2).toFloat()
 
                 val k = 0.005f
                 for (i in 0..<abs(changeValue)) {
@@ -228,52 +228,52 @@ abstract class FaceDeformUtils {
                     if (changeValue > 0) {
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![0].x, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceLandmarks!!.sidePoints!![0].x - changeRatio, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio, k
+                            nose!!.sidePoints!![0].x, nose!!.centerPoints!![0].y + changeRatio,
+                            nose!!.sidePoints!![0].x - changeRatio, nose!!.centerPoints!![0].y + changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio, k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![2].x, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceLandmarks!!.sidePoints!![2].x + changeRatio, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio, k
+                            nose!!.sidePoints!![2].x, nose!!.centerPoints!![0].y + changeRatio,
+                            nose!!.sidePoints!![2].x + changeRatio, nose!!.centerPoints!![0].y + changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio, k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![0].x, faceLandmarks!!.sidePoints!![1].y,
-                            faceLandmarks!!.sidePoints!![0].x - changeRatio, faceLandmarks!!.sidePoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio, k
+                            nose!!.sidePoints!![0].x, nose!!.sidePoints!![1].y,
+                            nose!!.sidePoints!![0].x - changeRatio, nose!!.sidePoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio, k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![2].x, faceLandmarks!!.sidePoints!![1].y,
-                            faceLandmarks!!.sidePoints!![2].x + changeRatio, faceLandmarks!!.sidePoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio, k
+                            nose!!.sidePoints!![2].x, nose!!.sidePoints!![1].y,
+                            nose!!.sidePoints!![2].x + changeRatio, nose!!.sidePoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio, k
                         )
                     }
                     else {
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![0].x, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceLandmarks!!.sidePoints!![0].x + changeRatio, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio, k
+                            nose!!.sidePoints!![0].x, nose!!.centerPoints!![0].y + changeRatio,
+                            nose!!.sidePoints!![0].x + changeRatio, nose!!.centerPoints!![0].y + changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio, k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![2].x, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceLandmarks!!.sidePoints!![2].x - changeRatio, faceLandmarks!!.centerPoints!![0].y + changeRatio,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio, k
+                            nose!!.sidePoints!![2].x, nose!!.centerPoints!![0].y + changeRatio,
+                            nose!!.sidePoints!![2].x - changeRatio, nose!!.centerPoints!![0].y + changeRatio,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio, k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![0].x, faceLandmarks!!.sidePoints!![1].y,
-                            faceLandmarks!!.sidePoints!![0].x + changeRatio, faceLandmarks!!.sidePoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio, k
+                            nose!!.sidePoints!![0].x, nose!!.sidePoints!![1].y,
+                            nose!!.sidePoints!![0].x + changeRatio, nose!!.sidePoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio, k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![2].x, faceLandmarks!!.sidePoints!![1].y,
-                            faceLandmarks!!.sidePoints!![2].x - changeRatio, faceLandmarks!!.sidePoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio, k
+                            nose!!.sidePoints!![2].x, nose!!.sidePoints!![1].y,
+                            nose!!.sidePoints!![2].x - changeRatio, nose!!.sidePoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio, k
                         )
                     }
                 }
@@ -283,8 +283,8 @@ abstract class FaceDeformUtils {
         private fun applyBloatWrinkle(
             deformFilterWrapper: CGEDeformFilterWrapper?,
             changeValue: Int,
-            faceRectCenterX: Int,
-            faceRectCenterY: Int,
+            imageWidth: Int,
+            imageHeight: Int,
         ) {
             deformFilterWrapper?.run {
                 restore()
@@ -293,26 +293,26 @@ abstract class FaceDeformUtils {
                         // The radius is rangeEnd - rangeStart and the intensity is 0.03 per step,
                         // both centred on centerPoints[1]. A positive value bloats and a negative
                         // value wrinkles, once per loop step.
-                        bloatDeform(faceLandmarks!!.centerPoints!![1].x, faceLandmarks!!.centerPoints!![1].y, faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), faceLandmarks!!.rangeEnd - faceLandmarks!!.rangeStart, 0.03f)
+                        bloatDeform(nose!!.centerPoints!![1].x, nose!!.centerPoints!![1].y, imageWidth.toFloat(), imageHeight.toFloat(), nose!!.rangeEnd - nose!!.rangeStart, 0.03f)
                     }
                     else {
-                        wrinkleDeform(faceLandmarks!!.centerPoints!![1].x, faceLandmarks!!.centerPoints!![1].y, faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), faceLandmarks!!.rangeEnd - faceLandmarks!!.rangeStart, 0.03f)
+                        wrinkleDeform(nose!!.centerPoints!![1].x, nose!!.centerPoints!![1].y, imageWidth.toFloat(), imageHeight.toFloat(), nose!!.rangeEnd - nose!!.rangeStart, 0.03f)
                     }
                 }
             }
         }
 
-        private fun applyNoseDeform(
+        private fun applyNoseWidthDeform(
             deformFilterWrapper: CGEDeformFilterWrapper?,
             changeValue: Int,
-            faceRectCenterX: Int,
-            faceRectCenterY: Int,
+            imageWidth: Int,
+            imageHeight: Int,
         ) {
             deformFilterWrapper?.run {
                 restore()
                 // This is a third of the same sidePoints span, again truncated, so a span of 141.3
                 // gives 47. It stays an Int and is converted at each call.
-                val changeRatio = ((faceLandmarks!!.sidePoints!![2].x - faceLandmarks!!.sidePoints!![0].x).toInt() / 3)
+                val changeRatio = ((nose!!.sidePoints!![2].x - nose!!.sidePoints!![0].x).toInt() / 3)
 
                 val k = 0.005f
                 for (i in 0..<abs(changeValue)) {
@@ -321,52 +321,52 @@ abstract class FaceDeformUtils {
                     // branch moves them inward.
                     if (changeValue > 0) {
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![0].x, faceLandmarks!!.centerPoints!![1].y,
-                            faceLandmarks!!.sidePoints!![0].x - changeRatio, faceLandmarks!!.centerPoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.sidePoints!![0].x, nose!!.centerPoints!![1].y,
+                            nose!!.sidePoints!![0].x - changeRatio, nose!!.centerPoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![2].x, faceLandmarks!!.centerPoints!![1].y,
-                            faceLandmarks!!.sidePoints!![2].x + changeRatio, faceLandmarks!!.centerPoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.sidePoints!![2].x, nose!!.centerPoints!![1].y,
+                            nose!!.sidePoints!![2].x + changeRatio, nose!!.centerPoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![0].x, faceLandmarks!!.sidePoints!![1].y,
-                            faceLandmarks!!.sidePoints!![0].x - changeRatio, faceLandmarks!!.sidePoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.sidePoints!![0].x, nose!!.sidePoints!![1].y,
+                            nose!!.sidePoints!![0].x - changeRatio, nose!!.sidePoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![2].x, faceLandmarks!!.sidePoints!![1].y,
-                            faceLandmarks!!.sidePoints!![2].x + changeRatio, faceLandmarks!!.sidePoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.sidePoints!![2].x, nose!!.sidePoints!![1].y,
+                            nose!!.sidePoints!![2].x + changeRatio, nose!!.sidePoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                     }
                     else {
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![0].x, faceLandmarks!!.centerPoints!![1].y,
-                            faceLandmarks!!.sidePoints!![0].x + changeRatio, faceLandmarks!!.centerPoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.sidePoints!![0].x, nose!!.centerPoints!![1].y,
+                            nose!!.sidePoints!![0].x + changeRatio, nose!!.centerPoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![2].x, faceLandmarks!!.centerPoints!![1].y,
-                            faceLandmarks!!.sidePoints!![2].x - changeRatio, faceLandmarks!!.centerPoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.sidePoints!![2].x, nose!!.centerPoints!![1].y,
+                            nose!!.sidePoints!![2].x - changeRatio, nose!!.centerPoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![0].x, faceLandmarks!!.sidePoints!![1].y,
-                            faceLandmarks!!.sidePoints!![0].x + changeRatio, faceLandmarks!!.sidePoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.sidePoints!![0].x, nose!!.sidePoints!![1].y,
+                            nose!!.sidePoints!![0].x + changeRatio, nose!!.sidePoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
 
                         forwardDeform(
-                            faceLandmarks!!.sidePoints!![2].x, faceLandmarks!!.sidePoints!![1].y,
-                            faceLandmarks!!.sidePoints!![2].x - changeRatio, faceLandmarks!!.sidePoints!![1].y,
-                            faceRectCenterX.toFloat(), faceRectCenterY.toFloat(), changeRatio.toFloat(), k
+                            nose!!.sidePoints!![2].x, nose!!.sidePoints!![1].y,
+                            nose!!.sidePoints!![2].x - changeRatio, nose!!.sidePoints!![1].y,
+                            imageWidth.toFloat(), imageHeight.toFloat(), changeRatio.toFloat(), k
                         )
                     }
                 }

@@ -27,7 +27,7 @@ abstract class FaceWarpHelper {
             imageHeight: Int,
         ) {
             // The warp runs inside the closure handed to lazyFlush, so the deformFilter null check
-            // and every read of landmarks happen when the closure runs. landmarks and pointsC must
+            // and every read of landmarks happen when the closure runs. landmarks and belowBridgeAnchors must
             // be non-null at that point, or the !! throws inside the closure.
             glSurfaceView.lazyFlush(true) { warpFaceOutwardC(deformFilter, sValue, imageWidth, imageHeight) }
         }
@@ -50,16 +50,14 @@ abstract class FaceWarpHelper {
                 // Only the difference between the values for argument 2 and argument 1 is used. It
                 // sets both the push distance and the smoothing passed to forwardDeform.
                 val minPoint: Float =
-                    GeometryKit.interpolator.interpolate(landmarks!!.pointsC!!, 2)
+                    GeometryKit.interpolator.interpolate(landmarks!!.belowBridgeAnchors!!, 2)
                 val maxPoint: Float =
-                    GeometryKit.interpolator.interpolate(landmarks!!.pointsC!!, 1)
+                    GeometryKit.interpolator.interpolate(landmarks!!.belowBridgeAnchors!!, 1)
                 // Half the gap between the two interpolated values, truncated to Int. Example:
                 // maxPoint 40.0 and minPoint 10.0 give radius 15, increment 15 / 2 = 7 (integer
                 // division, then 7.0f) and smoothing 15.0f. If minPoint exceeds maxPoint, radius
                 // and increment turn negative and every push below runs the other way.
                 val radius = ((maxPoint - minPoint) / 2).toInt()
-                // debug text, built but not used
-                "$sValue      s"
                 // The sign of sValue picks the direction, and its magnitude is how many times all
                 // six pushes are applied. sValue 0 leaves only the restore, which gives an
                 // undeformed image. abs(Int.MIN_VALUE) stays negative in Kotlin, so repeat also
@@ -68,7 +66,7 @@ abstract class FaceWarpHelper {
                     // rPoint must hold at least six points, because indices 0 to 5 are read; fewer
                     // throws. landmarks is read again on every round, so a change to it between
                     // rounds shows up in later rounds.
-                    val rPoint = landmarks!!.pointsC!!
+                    val rPoint = landmarks!!.belowBridgeAnchors!!
                     val increment = (radius / 2).toFloat()
                     val imageW = imageWidth.toFloat()
                     val imageH = imageHeight.toFloat()
@@ -230,17 +228,15 @@ abstract class FaceWarpHelper {
             deformFilter?.apply {
                 restore()
                 val minPoint: Float =
-                    GeometryKit.interpolator.interpolate(landmarks!!.pointsB!!, 2)
+                    GeometryKit.interpolator.interpolate(landmarks!!.belowNoseAnchors!!, 2)
                 val maxPoint: Float =
-                    GeometryKit.interpolator.interpolate(landmarks!!.pointsB!!, 1)
-                // Same formula as the C warp, applied to pointsB. Values 40.0 and 10.0 give radius
+                    GeometryKit.interpolator.interpolate(landmarks!!.belowNoseAnchors!!, 1)
+                // Same formula as the C warp, applied to belowNoseAnchors. Values 40.0 and 10.0 give radius
                 // 15, increment 7.0f and smoothing 15.0f.
                 val radius = ((maxPoint - minPoint) / 2).toInt()
-                // debug text, built but not used
-                "$sValue      s"
                 repeat(abs(sValue)) {
-                    // pointsB must hold at least six points, and it is read again on every round.
-                    val rPoint = landmarks!!.pointsB!!
+                    // belowNoseAnchors must hold at least six points, and it is read again on every round.
+                    val rPoint = landmarks!!.belowNoseAnchors!!
                     val increment = (radius / 2).toFloat()
                     val imageW = imageWidth.toFloat()
                     val imageH = imageHeight.toFloat()
@@ -398,23 +394,21 @@ abstract class FaceWarpHelper {
             deformFilter?.apply {
                 restore()
                 val minPoint: Float =
-                    GeometryKit.interpolator.interpolate(landmarks!!.pointsA!!, 2)
+                    GeometryKit.interpolator.interpolate(landmarks!!.chinAnchors!!, 2)
                 val maxPoint: Float =
-                    GeometryKit.interpolator.interpolate(landmarks!!.pointsA!!, 1)
+                    GeometryKit.interpolator.interpolate(landmarks!!.chinAnchors!!, 1)
                 // This warp divides by 3 where the others divide by 2, which makes both the push
                 // and the smoothing smaller. Example: values 40.0 and 10.0 give radius 10,
                 // increment 5.0f and smoothing 10.0f.
                 val radius = ((maxPoint - minPoint) / 3).toInt()
-                // debug text, built but not used
-                "$sValue      s"
                 repeat(abs(sValue)) {
-                    // pointsA must hold at least six points, and it is read again on every round.
-                    val rPoint = landmarks!!.pointsA!!
+                    // chinAnchors must hold at least six points, and it is read again on every round.
+                    val rPoint = landmarks!!.chinAnchors!!
                     val increment = (radius / 2).toFloat()
                     val imageW = imageWidth.toFloat()
                     val imageH = imageHeight.toFloat()
                     val smoothing = radius.toFloat()
-                    // Same y-only pattern as warpFaceOutwardB, but on pointsA and with the smaller
+                    // Same y-only pattern as warpFaceOutwardB, but on chinAnchors and with the smaller
                     // radius from the division by 3.
                     if (sValue > 0) {
                         forwardDeform(
@@ -544,7 +538,7 @@ abstract class FaceWarpHelper {
         }
 
         /**
-         * Schedules warpJawC through lazyFlush. It reads the same pointsC list as warpFaceOutwardC
+         * Schedules warpJawC through lazyFlush. It reads the same belowBridgeAnchors list as warpFaceOutwardC
          * but moves the points diagonally.
          */
         fun scheduleWarpJawC(
@@ -566,16 +560,14 @@ abstract class FaceWarpHelper {
             deformFilter?.apply {
                 restore()
                 val minPoint: Float =
-                    GeometryKit.interpolator.interpolate(landmarks!!.pointsC!!, 2)
+                    GeometryKit.interpolator.interpolate(landmarks!!.belowBridgeAnchors!!, 2)
                 val maxPoint: Float =
-                    GeometryKit.interpolator.interpolate(landmarks!!.pointsC!!, 1)
-                // Same radius formula as warpFaceOutwardC on pointsC, so both warps share a radius
+                    GeometryKit.interpolator.interpolate(landmarks!!.belowBridgeAnchors!!, 1)
+                // Same radius formula as warpFaceOutwardC on belowBridgeAnchors, so both warps share a radius
                 // for the same landmarks.
                 val radius = ((maxPoint - minPoint) / 2).toInt()
-                // debug text, built but not used
-                "$sValue      s"
                 repeat(abs(sValue)) {
-                    val rPoint = landmarks!!.pointsC!!
+                    val rPoint = landmarks!!.belowBridgeAnchors!!
                     val hIncrement = (radius / 2).toFloat()
                     // A third of radius, where hIncrement is a half. It is used only for the y
                     // push of points 4 and 5 in the positive branch. Example: radius 15 gives
@@ -737,23 +729,21 @@ abstract class FaceWarpHelper {
             deformFilter?.apply {
                 restore()
                 val minPoint: Float =
-                    GeometryKit.interpolator.interpolate(landmarks!!.pointsB!!, 2)
+                    GeometryKit.interpolator.interpolate(landmarks!!.belowNoseAnchors!!, 2)
                 val maxPoint: Float =
-                    GeometryKit.interpolator.interpolate(landmarks!!.pointsB!!, 1)
-                // Same formula as warpFaceOutwardB on pointsB. Values 40.0 and 10.0 give radius
+                    GeometryKit.interpolator.interpolate(landmarks!!.belowNoseAnchors!!, 1)
+                // Same formula as warpFaceOutwardB on belowNoseAnchors. Values 40.0 and 10.0 give radius
                 // 15, hIncrement 7.0f and smoothing 15.0f.
                 val radius = ((maxPoint - minPoint) / 2).toInt()
-                // debug text, built but not used
-                "$sValue      s"
                 repeat(abs(sValue)) {
-                    val rPoint = landmarks!!.pointsB!!
+                    val rPoint = landmarks!!.belowNoseAnchors!!
                     val hIncrement = (radius / 2).toFloat()
                     val imageW = imageWidth.toFloat()
                     val imageH = imageHeight.toFloat()
                     val smoothing = radius.toFloat()
                     // Moves in x only, with the same sign pattern as warpFaceOutwardC: even
                     // indices -hIncrement and odd +hIncrement for positive sValue, swapped
-                    // otherwise. It applies that pattern to pointsB, where warpFaceOutwardB moves
+                    // otherwise. It applies that pattern to belowNoseAnchors, where warpFaceOutwardB moves
                     // the same points along y.
                     if (sValue > 0) {
                         forwardDeform(
@@ -883,20 +873,20 @@ abstract class FaceWarpHelper {
         }
 
         /**
-         * Schedules warpMouthRegion through lazyFlush with the same argument rules as
+         * Schedules warpFaceWidth through lazyFlush with the same argument rules as
          * scheduleWarpC. This warp uses the landmark bounds rather than a point list.
          */
-        fun scheduleMouthWarp(
+        fun scheduleFaceWidthWarp(
             glSurfaceView: ImageGLSurfaceView,
             deformFilter: CGEDeformFilterWrapper?,
             s: Int,
             width: Int,
             height: Int
         ) {
-            glSurfaceView.lazyFlush(true) { warpMouthRegion(deformFilter, s, width, height) }
+            glSurfaceView.lazyFlush(true) { warpFaceWidth(deformFilter, s, width, height) }
         }
 
-        private fun warpMouthRegion(
+        private fun warpFaceWidth(
             deformFilter: CGEDeformFilterWrapper?,
             sValue: Int,
             imageWidth: Int,
@@ -920,9 +910,6 @@ abstract class FaceWarpHelper {
                     val lineDivH = (maxY - minY) / 4
                     val topY = minY + lineDivH
                     val lowY = middleY + lineDivH
-                    // debug text, built but not used
-                    "$lineDivH  s  $minX    s    $maxX    s   $minY   s   $maxY"
-                    "$increment   s   $lineDivH  s  $topY    s    $lowY"
                     // As in the other warps, abs(sValue) rounds are applied after a single
                     // restore(), and sValue 0 leaves the image undeformed.
                     repeat(abs(sValue)) {

@@ -133,9 +133,9 @@ class DialogChangeFace(
     private var receiverContext: Context? = null
     private var closeReported = false
 
-    private val mainPoints = ArrayList<FacePoint>()
-    private val extraPoints = ArrayList<FacePoint>()
-    private val eventItems = ArrayList<FunctionItem>()
+    private val upperLipPoints = ArrayList<FacePoint>()
+    private val lowerLipPoints = ArrayList<FacePoint>()
+    private val mainItems = ArrayList<FunctionItem>()
     private val subItems = ArrayList<FunctionItem>()
     /**
      * Snapshots for undo and redo. historyIndex points at the entry shown.
@@ -146,16 +146,16 @@ class DialogChangeFace(
 
     private val leftEyePoints = ArrayList<FacePoint>()
     private val rightEyePoints = ArrayList<FacePoint>()
-    private val noseLeftPoints = ArrayList<FacePoint>()
-    private val noseRightPoints = ArrayList<FacePoint>()
-    private val lipPoints1 = ArrayList<FacePoint>()
-    private val lipPoints2 = ArrayList<FacePoint>()
-    private val lipPoints3 = ArrayList<FacePoint>()
-    private val lipPoints4 = ArrayList<FacePoint>()
-    private val eyebrowPoints1 = ArrayList<FacePoint>()
-    private val eyebrowPoints2 = ArrayList<FacePoint>()
-    private val eyebrowPoints3 = ArrayList<FacePoint>()
-    private val eyebrowPoints4 = ArrayList<FacePoint>()
+    private val noseBottomPoints = ArrayList<FacePoint>()
+    private val noseBridgePoints = ArrayList<FacePoint>()
+    private val lowerLipBottomPoints = ArrayList<FacePoint>()
+    private val upperLipTopPoints = ArrayList<FacePoint>()
+    private val lowerLipTopPoints = ArrayList<FacePoint>()
+    private val upperLipBottomPoints = ArrayList<FacePoint>()
+    private val leftEyebrowBottomPoints = ArrayList<FacePoint>()
+    private val leftEyebrowTopPoints = ArrayList<FacePoint>()
+    private val rightEyebrowBottomPoints = ArrayList<FacePoint>()
+    private val rightEyebrowTopPoints = ArrayList<FacePoint>()
     private val facePoints = ArrayList<FacePoint>()
     private val faceSidePoints = ArrayList<FacePoint>()
     private var otherPoints: List<MLPosition>? = null
@@ -214,8 +214,7 @@ class DialogChangeFace(
         functionEditList = view.findViewById(R.id.lv_function_edit)
 
         val editLayoutManager = LinearLayoutManager(appContext)
-        // Orientation 0 is horizontal.
-        editLayoutManager.setOrientation(0)
+        editLayoutManager.setOrientation(RecyclerView.HORIZONTAL)
         functionEditList!!.setLayoutManager(editLayoutManager)
 
         bottomLayout = view.findViewById(R.id.rl_edit_bottom)
@@ -228,8 +227,7 @@ class DialogChangeFace(
         functionEditAdapter = FunctionEditAdapter(subItems, appContext)
         // A picked sub-item is applied first; then only its row is marked selected.
         functionEditAdapter!!.setOnItemClickListener { index ->
-            val selectedItem = subItems[index]
-            applyFunctionItem(selectedItem)
+            applyFunctionItem(subItems[index])
             for (i in subItems.indices) {
                 subItems[i].selected = (index == i)
             }
@@ -243,19 +241,19 @@ class DialogChangeFace(
 
         detailList = view.findViewById(R.id.lv_function_detail)
         val detailLayoutManager = LinearLayoutManager(appContext)
-        detailLayoutManager.setOrientation(0)
-        functionAdapter = FunctionEditAdapter(eventItems, appContext)
+        detailLayoutManager.setOrientation(RecyclerView.HORIZONTAL)
+        functionAdapter = FunctionEditAdapter(mainItems, appContext)
         // Picking a main tab replaces the sub-item list with that tab's items and shows its title
         // in the bottom bar.
         functionAdapter!!.setOnItemClickListener { index ->
-            for (i in eventItems.indices) {
-                eventItems[i].selected = (index == i)
+            for (i in mainItems.indices) {
+                mainItems[i].selected = (index == i)
             }
             functionAdapter!!.notifyDataSetChanged()
             subItems.clear()
-            subItems.addAll(BodyUtils.getSubItems(appContext, eventItems[index].title))
+            subItems.addAll(BodyUtils.getSubItems(appContext, mainItems[index].title))
             functionEditAdapter!!.notifyDataSetChanged()
-            functionNameBottom!!.setText(eventItems[index].title)
+            functionNameBottom!!.setText(mainItems[index].title)
         }
         detailList!!.setLayoutManager(detailLayoutManager)
         detailList!!.setAdapter(functionAdapter)
@@ -266,8 +264,7 @@ class DialogChangeFace(
         // On the first bind, face detection starts 200 ms later on the main looper, while the
         // loading overlay shows the original bitmap. A later bind only hides the overlay.
         val firstBind = historyIndex < 0
-        val handler = Handler(Looper.getMainLooper())
-        handler.postDelayed({
+        Handler(Looper.getMainLooper()).postDelayed({
             if (firstBind) detectFaces(0) else setLoadingVisible(false)
         }, 200L)
 
@@ -281,14 +278,14 @@ class DialogChangeFace(
         }
         updateUndoRedo()
 
-        // The EditType picks the tab position passed to selectEventType.
+        // The EditType picks the tab position passed to selectMainTab.
         if (useEditType) {
             when (editType) {
-                EditType.TOOTH, EditType.FACE_FACE -> selectEventType(0)
-                EditType.EYE -> selectEventType(1)
-                EditType.NOSE -> selectEventType(2)
-                EditType.EYE_BOW -> selectEventType(3)
-                EditType.LIPS -> selectEventType(4)
+                EditType.TOOTH, EditType.FACE_FACE -> selectMainTab(0)
+                EditType.EYE -> selectMainTab(1)
+                EditType.NOSE -> selectMainTab(2)
+                EditType.EYE_BOW -> selectMainTab(3)
+                EditType.LIPS -> selectMainTab(4)
                 else -> {}
             }
         }
@@ -311,10 +308,9 @@ class DialogChangeFace(
         degreeSeekBar!!.setCurrentDegrees(0)
 
         photoEditorView = rootView!!.findViewById(R.id.photoEditorView)
-        val handler = Handler(Looper.getMainLooper())
         // glView is assigned only in initImageEdit, so it stays null for the first 500 ms. Code
         // that uses glView before then throws.
-        handler.postDelayed({
+        Handler(Looper.getMainLooper()).postDelayed({
             initImageEdit()
         }, 500L)
 
@@ -339,10 +335,8 @@ class DialogChangeFace(
             override fun onScrollEnd() {
                 // Every sticker is cast to BeautySticker, so the editor must hold no other sticker
                 // type.
-                val stickers = photoEditorView!!.stickers
-                for (sticker in stickers!!) {
-                    val beautySticker = sticker as BeautySticker
-                    beautySticker.reset()
+                for (sticker in photoEditorView!!.stickers!!) {
+                    (sticker as BeautySticker).reset()
                 }
             }
 
@@ -421,7 +415,7 @@ class DialogChangeFace(
         val settings = MLFaceAnalyzerSetting.Factory()
             .setFeatureType(2)
             .setKeyPointType(1)
-            .setShapeType(2)
+            .setShapeType(MLFaceAnalyzerSetting.TYPE_SHAPES)
             .setPoseDisabled(false)
             .create()
 
@@ -446,12 +440,11 @@ class DialogChangeFace(
         if (faces!!.isEmpty()) {
             showNoFaceDialog()
         } else {
-            eventItems.clear()
-            eventItems.addAll(BodyUtils.getMainItems(appContext, BodyUtils.typeFaceKey))
+            mainItems.clear()
+            mainItems.addAll(BodyUtils.getMainItems(appContext, BodyUtils.typeFaceKey))
             functionAdapter!!.notifyDataSetChanged()
             detailList!!.setVisibility(View.VISIBLE)
-            val face = faces[0]
-            addFacePoints(face)
+            addFacePoints(faces[0])
         }
     }
 
@@ -487,20 +480,19 @@ class DialogChangeFace(
             if (shape == null) continue
             val points = shape.points
             for (i in points.indices) {
-                val pos = points[i]
                 when (shape.faceShapeType) {
                     2 -> leftEyePoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
                     3 -> rightEyePoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
-                    12 -> noseLeftPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
-                    13 -> noseRightPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
-                    8 -> lipPoints1.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
-                    10 -> lipPoints2.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
-                    9 -> lipPoints3.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
-                    11 -> lipPoints4.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
-                    4 -> eyebrowPoints1.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
-                    5 -> eyebrowPoints3.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
-                    6 -> eyebrowPoints2.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
-                    7 -> eyebrowPoints4.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
+                    12 -> noseBottomPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
+                    13 -> noseBridgePoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
+                    8 -> lowerLipBottomPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
+                    10 -> upperLipTopPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
+                    9 -> lowerLipTopPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
+                    11 -> upperLipBottomPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
+                    4 -> leftEyebrowBottomPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
+                    5 -> rightEyebrowBottomPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
+                    6 -> leftEyebrowTopPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
+                    7 -> rightEyebrowTopPoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
                     else -> {
                         otherPoints = points
                         facePoints.add(FacePoint(points[i].x.toFloat(), points[i].y.toFloat()))
@@ -540,44 +532,44 @@ class DialogChangeFace(
                 DeformHelper.applyWarpHorizontal(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.NOSE_SIZE -> {
-                FaceDeformUtils.faceLandmarks!!.setNoseSize(degree)
-                FaceDeformUtils.runEyeDeform(glView!!, deformFilter, degree, width, height)
+                FaceDeformUtils.nose!!.setNoseSize(degree)
+                FaceDeformUtils.runNoseSizeDeform(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.NOSE_WIDTH -> {
-                FaceDeformUtils.faceLandmarks!!.setNoseWidth(degree)
-                FaceDeformUtils.runNoseDeform(glView!!, deformFilter, degree, width, height)
+                FaceDeformUtils.nose!!.setNoseWidth(degree)
+                FaceDeformUtils.runNoseWidthDeform(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.NOSE_NARROW -> {
-                FaceDeformUtils.faceLandmarks!!.setNoseNarrow(degree)
-                FaceDeformUtils.runCheekDeform(glView!!, deformFilter, degree, width, height)
+                FaceDeformUtils.nose!!.setNoseNarrow(degree)
+                FaceDeformUtils.runNoseNarrowDeform(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.NOSE_LIFT -> {
-                FaceDeformUtils.faceLandmarks!!.setNoseLift(degree)
-                FaceDeformUtils.runJawDeform(glView!!, deformFilter, degree, width, height)
+                FaceDeformUtils.nose!!.setNoseLift(degree)
+                FaceDeformUtils.runNoseLiftDeform(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.NOSE_TIP -> {
-                FaceDeformUtils.faceLandmarks!!.setNoseTip(degree)
+                FaceDeformUtils.nose!!.setNoseTip(degree)
                 FaceDeformUtils.runBloatWrinkle(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.EYEBROWS_THICK -> {
-                FaceDeform.faceLandmarks!!.setEyebrowThick(degree)
-                FaceDeform.applyNose(glView!!, deformFilter, degree, width, height)
+                FaceDeform.eyebrows!!.setEyebrowThick(degree)
+                FaceDeform.applyEyebrowThick(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.EYEBROW_WIDTH -> {
-                FaceDeform.faceLandmarks!!.setEyebrowWidth(degree)
-                FaceDeform.applyJaw(glView!!, deformFilter, degree, width, height)
+                FaceDeform.eyebrows!!.setEyebrowWidth(degree)
+                FaceDeform.applyEyebrowWidth(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.EYEBROW_SHAPE -> {
-                FaceDeform.faceLandmarks!!.setEyebrowShape(degree)
-                FaceDeform.applyChin(glView!!, deformFilter, degree, width, height)
+                FaceDeform.eyebrows!!.setEyebrowShape(degree)
+                FaceDeform.applyEyebrowShape(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.EYEBROW_TILT -> {
-                FaceDeform.faceLandmarks!!.setEyebrowTilt(degree)
-                FaceDeform.applyMouth(glView!!, deformFilter, degree, width, height)
+                FaceDeform.eyebrows!!.setEyebrowTilt(degree)
+                FaceDeform.applyEyebrowTilt(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.EYEBROW_RAISE -> {
-                FaceDeform.faceLandmarks!!.setEyebrowRaise(degree)
-                FaceDeform.applyCheeks(glView!!, deformFilter, degree, width, height)
+                FaceDeform.eyebrows!!.setEyebrowRaise(degree)
+                FaceDeform.applyEyebrowRaise(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.LIPS_HEIGHT -> {
                 LipDeformer.state!!.setLipHeight(degree)
@@ -593,7 +585,7 @@ class DialogChangeFace(
             }
             BodyFeature.FACE_WIDTH -> {
                 FaceWarpHelper.landmarks!!.setFaceWidth(degree)
-                FaceWarpHelper.scheduleMouthWarp(glView!!, deformFilter, degree, width, height)
+                FaceWarpHelper.scheduleFaceWidthWarp(glView!!, deformFilter, degree, width, height)
             }
             BodyFeature.FACE_JAW -> {
                 FaceWarpHelper.landmarks!!.setFaceJaw(degree)
@@ -764,34 +756,34 @@ class DialogChangeFace(
     /**
      * Rebuilds every shared deform state from the detected point lists each time an item is
      * picked. This is what gives applyDegreeChange non-null state for the chosen feature. Index 1
-     * of noseRightPoints and noseLeftPoints is read, so each needs at least two points.
+     * of noseBridgePoints and noseBottomPoints is read, so each needs at least two points.
      */
     fun applyFunctionItem(item: FunctionItem) {
         DeformHelper.state = EyeParams(leftEyePoints, rightEyePoints)
-        FaceDeformUtils.faceLandmarks = FaceShape(noseLeftPoints, noseRightPoints)
+        FaceDeformUtils.nose = FaceShape(noseBottomPoints, noseBridgePoints)
 
-        // mainPoints and extraPoints are fields and are appended to on every call.
-        mainPoints.addAll(lipPoints2)
-        extraPoints.addAll(lipPoints3)
-        deformState = DeformState(mainPoints, extraPoints, photoEditorView!!.currentBitmap)
+        // upperLipPoints and lowerLipPoints are fields and are appended to on every call.
+        upperLipPoints.addAll(upperLipTopPoints)
+        lowerLipPoints.addAll(lowerLipTopPoints)
+        deformState = DeformState(upperLipPoints, lowerLipPoints, photoEditorView!!.currentBitmap)
 
-        FaceDeform.faceLandmarks = EyebrowParams(eyebrowPoints1, eyebrowPoints2, eyebrowPoints3, eyebrowPoints4)
-        LipDeformer.state = LipParams(lipPoints1, lipPoints2, lipPoints3, lipPoints4)
+        FaceDeform.eyebrows = EyebrowParams(leftEyebrowBottomPoints, leftEyebrowTopPoints, rightEyebrowBottomPoints, rightEyebrowTopPoints)
+        LipDeformer.state = LipParams(lowerLipBottomPoints, upperLipTopPoints, lowerLipTopPoints, upperLipBottomPoints)
 
         val chinPoints = ArrayList<FacePoint>()
         val faceJawPoints = ArrayList<FacePoint>()
 
-        // Keeps contour points below the second right-nose point, since y grows downward.
+        // Keeps contour points below the second nose-bridge point, since y grows downward.
         // faceSidePoints is a field and is cleared first on every call.
         faceSidePoints.clear()
         for (j in facePoints.indices) {
-            if (facePoints[j].y > noseRightPoints[1].y) {
+            if (facePoints[j].y > noseBridgePoints[1].y) {
                 faceSidePoints.add(facePoints[j])
             }
         }
 
         for (j in facePoints.indices) {
-            if (facePoints[j].y > noseLeftPoints[1].y) {
+            if (facePoints[j].y > noseBottomPoints[1].y) {
                 faceJawPoints.add(facePoints[j])
             }
         }
@@ -832,34 +824,34 @@ class DialogChangeFace(
             degreeSeekBar!!.setCurrentDegrees(DeformHelper.state!!.getEyeDistance())
         } else if (iconResId == R.drawable.body_ic_nose_size) {
             currentFeature = BodyFeature.NOSE_SIZE
-            degreeSeekBar!!.setCurrentDegrees(FaceDeformUtils.faceLandmarks!!.getNoseSize())
+            degreeSeekBar!!.setCurrentDegrees(FaceDeformUtils.nose!!.getNoseSize())
         } else if (iconResId == R.drawable.body_ic_nose_width) {
             currentFeature = BodyFeature.NOSE_WIDTH
-            degreeSeekBar!!.setCurrentDegrees(FaceDeformUtils.faceLandmarks!!.getNoseWidth())
+            degreeSeekBar!!.setCurrentDegrees(FaceDeformUtils.nose!!.getNoseWidth())
         } else if (iconResId == R.drawable.body_ic_nose_narrow) {
             currentFeature = BodyFeature.NOSE_NARROW
-            degreeSeekBar!!.setCurrentDegrees(FaceDeformUtils.faceLandmarks!!.getNoseNarrow())
+            degreeSeekBar!!.setCurrentDegrees(FaceDeformUtils.nose!!.getNoseNarrow())
         } else if (iconResId == R.drawable.body_in_nose_lift) {
             currentFeature = BodyFeature.NOSE_LIFT
-            degreeSeekBar!!.setCurrentDegrees(FaceDeformUtils.faceLandmarks!!.getNoseLift())
+            degreeSeekBar!!.setCurrentDegrees(FaceDeformUtils.nose!!.getNoseLift())
         } else if (iconResId == R.drawable.body_ic_nose_tip) {
             currentFeature = BodyFeature.NOSE_TIP
-            degreeSeekBar!!.setCurrentDegrees(FaceDeformUtils.faceLandmarks!!.getNoseTip())
+            degreeSeekBar!!.setCurrentDegrees(FaceDeformUtils.nose!!.getNoseTip())
         } else if (iconResId == R.drawable.body_ic_eyebrow_thick) {
             currentFeature = BodyFeature.EYEBROWS_THICK
-            degreeSeekBar!!.setCurrentDegrees(FaceDeform.faceLandmarks!!.getEyebrowThick())
+            degreeSeekBar!!.setCurrentDegrees(FaceDeform.eyebrows!!.getEyebrowThick())
         } else if (iconResId == R.drawable.body_ic_eyebrow_width) {
             currentFeature = BodyFeature.EYEBROW_WIDTH
-            degreeSeekBar!!.setCurrentDegrees(FaceDeform.faceLandmarks!!.getEyebrowWidth())
+            degreeSeekBar!!.setCurrentDegrees(FaceDeform.eyebrows!!.getEyebrowWidth())
         } else if (iconResId == R.drawable.body_ic_eyebrow_shape) {
             currentFeature = BodyFeature.EYEBROW_SHAPE
-            degreeSeekBar!!.setCurrentDegrees(FaceDeform.faceLandmarks!!.getEyebrowShape())
+            degreeSeekBar!!.setCurrentDegrees(FaceDeform.eyebrows!!.getEyebrowShape())
         } else if (iconResId == R.drawable.body_ic_eyebrow_tilt) {
             currentFeature = BodyFeature.EYEBROW_TILT
-            degreeSeekBar!!.setCurrentDegrees(FaceDeform.faceLandmarks!!.getEyebrowTilt())
+            degreeSeekBar!!.setCurrentDegrees(FaceDeform.eyebrows!!.getEyebrowTilt())
         } else if (iconResId == R.drawable.body_ic_eyebrow_raise) {
             currentFeature = BodyFeature.EYEBROW_RAISE
-            degreeSeekBar!!.setCurrentDegrees(FaceDeform.faceLandmarks!!.getEyebrowRaise())
+            degreeSeekBar!!.setCurrentDegrees(FaceDeform.eyebrows!!.getEyebrowRaise())
         } else if (iconResId == R.drawable.body_ic_lip_height) {
             currentFeature = BodyFeature.LIPS_HEIGHT
             degreeSeekBar!!.setCurrentDegrees(LipDeformer.state!!.getLipHeight())
@@ -901,9 +893,9 @@ class DialogChangeFace(
 
     /**
      * Reduces a contour to six anchor points and writes them into FaceWarpHelper.landmarks. mode
-     * picks the setter: 1 goes to setFaceJawPoints, 3 to setFaceSidePoints, and any other value to
-     * setFacePoints. FaceWarpHelper.landmarks must already be assigned and points must not be
-     * empty.
+     * picks the setter: 1 goes to setBelowBridgeAnchors, 3 to setChinAnchors, and any other
+     * value to setBelowNoseAnchors. FaceWarpHelper.landmarks must already be assigned and points
+     * must not be empty.
      */
     fun applyLandmarkPoints(points: ArrayList<FacePoint>, mode: Int) {
         // Finds the entry with the largest y, which in bitmap coordinates is the lowest point on
@@ -946,11 +938,11 @@ class DialogChangeFace(
         result.add(FacePoint(points[prevIdx].x, points[nextIdx].y))
 
         if (mode == 1) {
-            FaceWarpHelper.landmarks!!.setFaceJawPoints(result)
+            FaceWarpHelper.landmarks!!.setBelowBridgeAnchors(result)
         } else if (mode == 3) {
-            FaceWarpHelper.landmarks!!.setFaceSidePoints(result)
+            FaceWarpHelper.landmarks!!.setChinAnchors(result)
         } else {
-            FaceWarpHelper.landmarks!!.setFacePoints(result)
+            FaceWarpHelper.landmarks!!.setBelowNoseAnchors(result)
         }
     }
 
@@ -975,22 +967,22 @@ class DialogChangeFace(
      * Selects a main tab by position and loads the sub-items for its title. Only positions 1 to 4
      * map to a title string.
      */
-    fun selectEventType(type: Int) {
-        Log.d(logTag, "setEvent: 11111 ${eventItems.size}")
-        for (i in eventItems.indices) {
-            eventItems[i].selected = (type == i)
+    fun selectMainTab(position: Int) {
+        Log.d(logTag, "setEvent: 11111 ${mainItems.size}")
+        for (i in mainItems.indices) {
+            mainItems[i].selected = (position == i)
         }
         functionAdapter!!.notifyDataSetChanged()
         subItems.clear()
 
         var title = ""
-        if (type == 1) {
+        if (position == 1) {
             title = App.instance.resources.getString(R.string.eyes)
-        } else if (type == 2) {
+        } else if (position == 2) {
             title = App.instance.resources.getString(R.string.nose)
-        } else if (type == 3) {
+        } else if (position == 3) {
             title = App.instance.resources.getString(R.string.eyebrows)
-        } else if (type == 4) {
+        } else if (position == 4) {
             title = App.instance.resources.getString(R.string.lips)
         }
 
@@ -1021,8 +1013,8 @@ class DialogChangeFace(
 
         val dialog = getDialog()
         if (dialog != null) {
-            // -1 is MATCH_PARENT, so the dialog fills the window on a black background.
-            dialog.window!!.setLayout(-1, -1)
+            // The dialog fills the window on a black background.
+            dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.BLACK))
         }
     }
@@ -1034,15 +1026,15 @@ class DialogChangeFace(
     }
 
     /**
-     * Pressing the origin button previews history entry 0. Action value 1, MotionEvent.ACTION_UP,
-     * shows the current entry again. Returning true keeps this view receiving the rest of the
+     * Pressing the origin button previews history entry 0. MotionEvent.ACTION_UP shows the
+     * current entry again. Returning true keeps this view receiving the rest of the
      * gesture.
      */
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         if (v.id == R.id.img_origin) {
             if (event.action == MotionEvent.ACTION_DOWN) {
                 photoEditorView!!.setImageSource(historyBitmaps[0])
-            } else if (1 == event.action) {
+            } else if (event.action == MotionEvent.ACTION_UP) {
                 photoEditorView!!.setImageSource(historyBitmaps[historyIndex])
             }
         }
@@ -1080,12 +1072,12 @@ class DialogChangeFace(
             // Drop redo entries beyond the current history position
             if (historyBitmaps.size > 1 && historyIndex < historyBitmaps.size - 1) {
                 // With 5 entries at index 2, entries 0 to 2 are kept.
-                val temp = ArrayList<Bitmap?>()
+                val keptEntries = ArrayList<Bitmap?>()
                 for (i in 0..historyIndex) {
-                    temp.add(historyBitmaps[i])
+                    keptEntries.add(historyBitmaps[i])
                 }
                 historyBitmaps.clear()
-                historyBitmaps.addAll(temp)
+                historyBitmaps.addAll(keptEntries)
             }
         } catch (e: Exception) {
         }
