@@ -75,14 +75,14 @@ public class PhotoSplitter {
       triangles.add(t3);
       triangles.remove(containingTriangle);
 
-      // Now call splitEdge for each edge of the original triangle
-      splitEdge(point, t1, new LineSegment(containingTriangle.getVertexA(), containingTriangle.getVertexB()));
-      splitEdge(point, t2, new LineSegment(containingTriangle.getVertexB(), containingTriangle.getVertexC()));
-      splitEdge(point, t3, new LineSegment(containingTriangle.getVertexC(), containingTriangle.getVertexA()));
+      // Now call legalizeEdge for each edge of the original triangle
+      legalizeEdge(point, t1, new LineSegment(containingTriangle.getVertexA(), containingTriangle.getVertexB()));
+      legalizeEdge(point, t2, new LineSegment(containingTriangle.getVertexB(), containingTriangle.getVertexC()));
+      legalizeEdge(point, t3, new LineSegment(containingTriangle.getVertexC(), containingTriangle.getVertexA()));
     }
   }
 
-  public final void splitEdge(Point point, TexturedTriangle currentTriangle, LineSegment edge) {
+  public final void legalizeEdge(Point point, TexturedTriangle currentTriangle, LineSegment edge) {
     TexturedTriangle neighbor = findNeighbor(currentTriangle, edge);
     if (neighbor == null) {
       return; // No triangle shares this edge
@@ -92,7 +92,7 @@ public class PhotoSplitter {
     boolean needToSplit = false;
 
     // Check 1: Is opposite inside currentTriangle's circumcircle?
-    if (isInsideTriangle(currentTriangle, opposite)) {
+    if (isInsideCircumcircle(currentTriangle, opposite)) {
       needToSplit = true;
     }
 
@@ -107,17 +107,17 @@ public class PhotoSplitter {
 
     if (needToSplit) {
       // Swaps the shared diagonal for one joining the two apexes, which are point and opposite.
-      List<TexturedTriangle> splitted = mergeTriangles(neighbor, currentTriangle);
+      List<TexturedTriangle> flipped = flipSharedEdge(neighbor, currentTriangle);
 
       // Now find new edges from point to opposite
       LineSegment newEdge = new LineSegment(point, opposite);
 
-      Point apexA = splitted.get(0).findVertexOutside(newEdge);
-      Point apexB = splitted.get(1).findVertexOutside(newEdge);
+      Point apexA = flipped.get(0).findVertexOutside(newEdge);
+      Point apexB = flipped.get(1).findVertexOutside(newEdge);
 
       // Recursively split edges
-      splitEdge(point, splitted.get(0), new LineSegment(apexA, opposite));
-      splitEdge(point, splitted.get(1), new LineSegment(opposite, apexB));
+      legalizeEdge(point, flipped.get(0), new LineSegment(apexA, opposite));
+      legalizeEdge(point, flipped.get(1), new LineSegment(opposite, apexB));
     }
   }
 
@@ -131,11 +131,11 @@ public class PhotoSplitter {
     return null; // No neighbor found
   }
 
-  public final boolean isInsideTriangle(TexturedTriangle currentTriangle, Point opposite) {
+  public final boolean isInsideCircumcircle(TexturedTriangle currentTriangle, Point opposite) {
     return currentTriangle.isInsideCircumcircle(opposite);
   }
 
-  public final List<TexturedTriangle> mergeTriangles(TexturedTriangle neighbor, TexturedTriangle currentTriangle) {
+  public final List<TexturedTriangle> flipSharedEdge(TexturedTriangle neighbor, TexturedTriangle currentTriangle) {
     List<TexturedTriangle> newTriangles = new CopyOnWriteArrayList<>();
     // Remove both triangles
     triangles.remove(neighbor);

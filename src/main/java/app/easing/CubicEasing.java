@@ -5,19 +5,19 @@ public class CubicEasing implements EasingFunction {
     @Override
     public double easeOut(double time,
                           double start,
-                          double end,
-                          double end_time) {
-        // time runs from 0 to end_time; end is the change added to start, so time equal to
-        // end_time returns start plus end.
-        return end * ((time = time / end_time - 1) * time * time + 1) + start;
+                          double change,
+                          double duration) {
+        // time runs from 0 to duration; change is added to start, so time equal to duration
+        // returns start plus change.
+        return change * ((time = time / duration - 1) * time * time + 1) + start;
     }
 
     @Override
     public double easeInOut(double time,
                             double start,
-                            double end,
-                            double end_time) {
-        if ((time /= end_time / 2) < 1) return end / 2 * time * time * time + start;
-        return end / 2 * ((time -= 2) * time * time + 2) + start;
+                            double change,
+                            double duration) {
+        if ((time /= duration / 2) < 1) return change / 2 * time * time * time + start;
+        return change / 2 * ((time -= 2) * time * time + 2) + start;
     }
 };

@@ -50,7 +50,7 @@ public class AlphaCurve {
      * steps is the number of frames in the whole duration and pos is the frame index at millis.
      * For 10000 ms at 30 fps, steps is 300, and millis 5000 gives pos 150.
      */
-    public Bitmap drawFrame(PhotoSplitter splitter, int duration, int maxFPS, float millis, Bitmap.Config bitmap) {
+    public Bitmap drawFrame(PhotoSplitter splitter, int duration, int maxFPS, float millis, Bitmap.Config config) {
         int steps = Math.round(duration * maxFPS / 1000.0f);
         int pos = (int) Math.floor((maxFPS * (millis / 1000.0f)));
         // update handle points
@@ -68,13 +68,13 @@ public class AlphaCurve {
         }
         // A new bitmap the size of the splitter's bitmap is created on every call. Triangles whose
         // vertices are all flagged are skipped and stay transparent.
-        Bitmap bitmap1 = Bitmap.createBitmap(splitter.getBitmap().getWidth(), splitter.getBitmap().getHeight(), bitmap);
-        Canvas canvas = new Canvas(bitmap1);
+        Bitmap frame = Bitmap.createBitmap(splitter.getBitmap().getWidth(), splitter.getBitmap().getHeight(), config);
+        Canvas canvas = new Canvas(frame);
         for (TexturedTriangle triangle : splitter.getTriangles()) {
             if (!triangle.hasAllFlaggedVertices()) {
-                triangle.drawWarped(canvas, bitmap);
+                triangle.drawWarped(canvas, config);
             }
         }
-        return bitmap1;
+        return frame;
     }
 }

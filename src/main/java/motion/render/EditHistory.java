@@ -130,20 +130,20 @@ public class EditHistory {
     public List redo() {
         List<Entry> list = new CopyOnWriteArrayList<>();
         if (!redoStack.isEmpty()) {
-            Entry e;
-            Entry e2;
+            Entry entry;
+            Entry next;
             do {
-                e = (Entry) redoStack.pop();
-                list.add(e);
-                count = e.step + 1;
-                undoStack.push(e);
+                entry = (Entry) redoStack.pop();
+                list.add(entry);
+                count = entry.step + 1;
+                undoStack.push(entry);
                 if (!redoStack.isEmpty()) {
-                    e2 = (Entry) redoStack.peek();
+                    next = (Entry) redoStack.peek();
                 } else {
-                    e2 = null;
+                    next = null;
                 }
-                if (e2 == null) break;
-            } while (e2.step == e.step);
+                if (next == null) break;
+            } while (next.step == entry.step);
         }
         return list;
     }
@@ -155,20 +155,20 @@ public class EditHistory {
     public List undo() {
         List<Entry> list = new CopyOnWriteArrayList<>();
         if (!undoStack.isEmpty()) {
-            Entry e;
-            Entry e2;
+            Entry entry;
+            Entry next;
             do {
-                e = (Entry) undoStack.pop();
-                list.add(e);
-                count = e.step;
-                redoStack.push(e);
+                entry = (Entry) undoStack.pop();
+                list.add(entry);
+                count = entry.step;
+                redoStack.push(entry);
                 if (!undoStack.isEmpty()) {
-                    e2 = (Entry) undoStack.peek();
+                    next = (Entry) undoStack.peek();
                 } else {
-                    e2 = null;
+                    next = null;
                 }
-                if (e2 == null) break;
-            } while (e2.step == e.step);
+                if (next == null) break;
+            } while (next.step == entry.step);
         }
         return list;
     }

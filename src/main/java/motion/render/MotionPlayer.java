@@ -3,6 +3,7 @@ package motion.render;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -30,7 +31,7 @@ public class MotionPlayer {
     ProjectMotion project;
     CountDownTimer timer;
     Bitmap baseBitmap;
-    PhotoSplitter maskManager;
+    PhotoSplitter splitter;
     Canvas canvas;
     AlphaCurve alphaCurve;
     FrameListener frameListener;
@@ -43,8 +44,8 @@ public class MotionPlayer {
         this.selectedPoints = new CopyOnWriteArrayList();
         this.undoPoints = new CopyOnWriteArrayList();
         this.frameListener = null;
-        // Flag 1 is ANTI_ALIAS_FLAG. The color is opaque black, used with an SRC_IN transfer mode.
-        this.paint = new Paint(1);
+        // The color is opaque black, used with an SRC_IN transfer mode.
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.duration = 10000;
         this.setProject(project);
         this.alphaCurve = AlphaCurve.getInstance();
@@ -52,7 +53,7 @@ public class MotionPlayer {
         this.paint.setAntiAlias(true);
         this.paint.setFilterBitmap(true);
         this.paint.setStyle(Paint.Style.FILL);
-        this.paint.setColor(-16777216);
+        this.paint.setColor(Color.BLACK);
         this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
     }
 
@@ -82,13 +83,11 @@ public class MotionPlayer {
     }
 
     public void addPoint(Point point) {
-        maskManager.addPoint(point);
+        splitter.addPoint(point);
     }
 
     public void clearPoints() {
-        new StringBuilder().append("clearList: arrCoordinateMaskCreate size 1 ").append(maskPoints.size());
         maskPoints.clear();
-        new StringBuilder().append("clearList: arrCoordinateMaskCreate size 2 ").append(maskPoints.size());
         brushPoints.clear();
         undoPoints.clear();
         selectedPoints.clear();
@@ -97,28 +96,28 @@ public class MotionPlayer {
     /**
      * Removes the given point from the splitter by wrapping it in a one-element list.
      */
-    public void addSinglePoint(Point point) {
+    public void removePoint(Point point) {
         List pointsToRemove = new CopyOnWriteArrayList();
         pointsToRemove.add(point);
-        maskManager.removePoints(pointsToRemove);
+        splitter.removePoints(pointsToRemove);
     }
 
     /**
      * Removes the given points from the splitter.
      */
-    public void setPoints(List pointsToRemove) {
-        maskManager.removePoints(pointsToRemove);
+    public void removePoints(List pointsToRemove) {
+        splitter.removePoints(pointsToRemove);
     }
 
     /**
      * Removes every point whose isDisabled() is true.
      */
-    public void resetSelection() {
-        setPoints(getSelectedPoints());
+    public void removeSelectedPoints() {
+        removePoints(getSelectedPoints());
     }
 
     public boolean containsPoint(Point point) {
-        for (Point point2 : maskManager.getPoints()) {
+        for (Point point2 : splitter.getPoints()) {
             if (point2.equals(point)) {
                 return true;
             }
@@ -132,14 +131,14 @@ public class MotionPlayer {
      */
     public Bitmap render(boolean isEditMode, float strokeWidth) {
         Bitmap resultBitmap = baseBitmap.copy(Bitmap.Config.ARGB_8888, true);
-        maskManager.resetPoints();
+        splitter.resetPoints();
         canvas = new Canvas(resultBitmap);
         if (isEditMode) {
-            for (TexturedTriangle triangle : maskManager.getTriangles()) {
+            for (TexturedTriangle triangle : splitter.getTriangles()) {
                 triangle.draw(canvas, strokeWidth);
             }
         }
-        for (Point point : maskManager.getPoints()) {
+        for (Point point : splitter.getPoints()) {
             if (!point.isSelected()) {
                 point.drawDashedArrow(canvas, 255, strokeWidth);
             }
@@ -153,7 +152,7 @@ public class MotionPlayer {
      */
     public List getSelectedPoints() {
         List result = new LinkedList();
-        for (Point point : maskManager.getPoints()) {
+        for (Point point : splitter.getPoints()) {
             if (point.isDisabled()) {
                 result.add(point);
             }
@@ -162,7 +161,7 @@ public class MotionPlayer {
     }
 
     public boolean hasSelectedPoint() {
-        for (Point point : maskManager.getPoints()) {
+        for (Point point : splitter.getPoints()) {
             if (point.isDisabled()) {
                 return true;
             }
@@ -180,15 +179,14 @@ public class MotionPlayer {
         float height = project.getBitmap().getHeight();
         float ratio = width > height ? 800.0f / width : 800.0f / height;
         baseBitmap = Bitmap.createScaledBitmap(project.getBitmap(), Math.round(width * ratio), Math.round(height * ratio), true);
-        new StringBuilder().append(width).append("       s    ").append(height).append("      s     ").append(baseBitmap.getWidth()).append("         s     ").append(baseBitmap.getHeight());
         // The splitter is null on the first call from the constructor. Later calls recycle the old
         // splitter before replacing it.
-        if (maskManager != null) {
-            maskManager.recycle();
+        if (splitter != null) {
+            splitter.recycle();
         }
-        maskManager = new PhotoSplitter(baseBitmap);
+        splitter = new PhotoSplitter(baseBitmap);
         for (Point point : project.getPoints()) {
-            maskManager.addPoint(point.scale(1.0f / project.getScale()));
+            splitter.addPoint(point.scale(1.0f / project.getScale()));
         }
     }
 
@@ -209,18 +207,18 @@ public class MotionPlayer {
             timer.cancel();
         }
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        maskManager.setBitmap(BitmapUtils.composeMask(baseBitmap, MotionToolController.getMaskBitmap(), config));
-        Bitmap renderedBitmap = maskManager.render(config);
+        splitter.setBitmap(BitmapUtils.composeMask(baseBitmap, MotionToolController.getMaskBitmap(), config));
+        Bitmap renderedBitmap = splitter.render(config);
         Bitmap maskOverlay = BitmapUtils.composeOverlay(baseBitmap, MotionToolController.getMaskBitmap(), config);
         Bitmap composeBitmap = Bitmap.createBitmap(renderedBitmap);
         Canvas canvasCompose = new Canvas(composeBitmap);
         canvasCompose.drawBitmap(maskOverlay, 0.0f, 0.0f, null);
-        // bitmap1 is reused for every tick, so the listener receives the same Bitmap object each
-        // frame.
-        Bitmap bitmap1 = Bitmap.createBitmap(baseBitmap.getWidth(), baseBitmap.getHeight(), config);
-        Canvas canvas1 = new Canvas(bitmap1);
-        canvas1.drawBitmap(baseBitmap, 0.0f, 0.0f, null);
-        Paint paint = new Paint(1);
+        // frameBitmap is reused for every tick, so the listener receives the same Bitmap object
+        // each frame.
+        Bitmap frameBitmap = Bitmap.createBitmap(baseBitmap.getWidth(), baseBitmap.getHeight(), config);
+        Canvas frameCanvas = new Canvas(frameBitmap);
+        frameCanvas.drawBitmap(baseBitmap, 0.0f, 0.0f, null);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setFilterBitmap(true);
         paint.setAntiAlias(true);
         paint.setDither(true);
@@ -229,23 +227,21 @@ public class MotionPlayer {
             @Override
             public void onTick(long millisUntilFinished) {
                 float elapsed = duration - millisUntilFinished;
-                Bitmap frame = alphaCurve.drawFrame(maskManager, duration, 30, elapsed, config);
+                Bitmap frame = alphaCurve.drawFrame(splitter, duration, 30, elapsed, config);
                 // second pass runs half a cycle ahead so the two cross-fade into a seamless loop
                 float shiftedTime = (duration / 2.0f + elapsed) % duration;
-                Bitmap shiftedFrame = alphaCurve.drawFrame(maskManager, duration, 30, shiftedTime, config);
-                int alpha1 = alphaCurve.alphaAt(duration, elapsed);
-                paint.setAlpha(alpha1);
-                canvas1.drawBitmap(frame, 0.0f, 0.0f, null);
-                int alpha2 = alphaCurve.alphaAt(duration, shiftedTime);
-                paint.setAlpha(alpha2);
+                Bitmap shiftedFrame = alphaCurve.drawFrame(splitter, duration, 30, shiftedTime, config);
+                paint.setAlpha(alphaCurve.alphaAt(duration, elapsed));
+                frameCanvas.drawBitmap(frame, 0.0f, 0.0f, null);
+                paint.setAlpha(alphaCurve.alphaAt(duration, shiftedTime));
                 // Only the shifted frame uses the alpha paint. The first frame is drawn fully
                 // opaque beneath it.
-                canvas1.drawBitmap(shiftedFrame, 0.0f, 0.0f, paint);
+                frameCanvas.drawBitmap(shiftedFrame, 0.0f, 0.0f, paint);
                 // The composed overlay is drawn last, so the masked region stays on top of both
                 // warped frames.
-                canvas1.drawBitmap(composeBitmap, 0.0f, 0.0f, null);
+                frameCanvas.drawBitmap(composeBitmap, 0.0f, 0.0f, null);
                 if (frameListener != null) {
-                    frameListener.onFrame(bitmap1);
+                    frameListener.onFrame(frameBitmap);
                 }
             }
 
@@ -266,11 +262,11 @@ public class MotionPlayer {
         if (timer != null) {
             timer.cancel();
         }
-        maskManager.recycle();
+        splitter.recycle();
     }
 
     public void forEachPoint(PointVisitor visitor) {
-        for (Point point : maskManager.getPoints()) {
+        for (Point point : splitter.getPoints()) {
             visitor.visit(point);
         }
     }

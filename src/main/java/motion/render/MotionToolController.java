@@ -286,7 +286,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
                         callback.updateMask(brushRadius, createCircleBitmap());
                         break;
 
-                    case 5:
+                    case ToolMode.SEQUENCE:
                         // Sequence size runs from MIN_SIZE to MAX_SIZE, i.e. 24 to 240, with the
                         // bar max set to 216.
                         sizeValue = MIN_SIZE + progress;
@@ -485,8 +485,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
 
         effectList.clear();
 
-        EffectItem item = new EffectItem(-1, "ss", "", true, "R.drawable.noeffect", "");
-        effectList.add(item);
+        effectList.add(new EffectItem(-1, "ss", "", true, "R.drawable.noeffect", ""));
 
         ArrayList animations = loadAnimationFilters();
         new Handler(Looper.getMainLooper())
@@ -915,7 +914,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
     /**
      * Returns -1 until initEffects has created the sticker adapter.
      */
-    public int getEffectIndex() {
+    public int getSelectedStickerId() {
         return stickerAdapter != null?stickerAdapter.getSelectedItem().getId():-1;
     }
 
@@ -973,28 +972,28 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
      * Positions follow the order in loadControlItems: sequence, motion, stabilize, mask, eraser,
      * effect. Both must change together.
      */
-    public void selectMode(int mode) {
-        if(mode == 0){
-            enterSizeMode();
-        }else if(mode == 1){
+    public void selectMode(int position) {
+        if(position == 0){
+            enterSequenceMode();
+        }else if(position == 1){
             enterMovementMode();
-        }else if(mode == 2){
+        }else if(position == 2){
             enterStabilizeMode();
-        }else if(mode == 3){
+        }else if(position == 3){
             enterMaskMode();
-        }else if(mode == 4){
+        }else if(position == 4){
             enterEraseMode();
-        }else if(mode == 5){
+        }else if(position == 5){
             enterEffectMode();
         }
     }
 
 
-    private void enterSizeMode(){
+    private void enterSequenceMode(){
         clearSelection();
         effectsPanel.setVisibility(View.GONE);
         stopPreview();
-        mode = 5;
+        mode = ToolMode.SEQUENCE;
         maskPanel.setVisibility(View.VISIBLE);
         brushSizeBar.setMax(MAX_SIZE - MIN_SIZE);
         brushSizeBar.setProgress(sizeValue - MIN_SIZE);
@@ -1015,7 +1014,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
         effectsPanel.setVisibility(View.GONE);
         clearSelection();
         stopPreview();
-        mode = 2;
+        mode = ToolMode.STABILIZE;
         callback.beginStabilize();
     }
 
@@ -1132,8 +1131,7 @@ public class MotionToolController implements View.OnClickListener, EffectDownloa
                     // effect's folder. BitmapFactory.decodeFile returns null when the file is
                     // missing.
                     String imgName = asset.getId().replace("image_","img_");
-                    Bitmap bm = BitmapFactory.decodeFile(dirPath+item.getName()+"/"+item.getName()+"/"+imgName+".png");
-                    return bm;
+                    return BitmapFactory.decodeFile(dirPath+item.getName()+"/"+item.getName()+"/"+imgName+".png");
                 }
             });
 

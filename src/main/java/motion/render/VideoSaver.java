@@ -3,7 +3,6 @@ package motion.render;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +22,7 @@ import android.media.MediaCodecList;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.provider.MediaStore;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,7 +49,7 @@ public class VideoSaver extends AsyncTask {
    public int frameCount;
    public int width;
    public int height;
-   public Context miContext;
+   public Context context;
    public int frameDurationMs;
    public int fps;
    public int maxSize;
@@ -61,7 +61,7 @@ public class VideoSaver extends AsyncTask {
    public static MediaCodecInfo findEncoder(String mimeType)
    {
       MediaCodecInfo backupCodec = null;
-      MediaCodecInfo[] codecInfos = (new MediaCodecList(1)).getCodecInfos();
+      MediaCodecInfo[] codecInfos = (new MediaCodecList(MediaCodecList.ALL_CODECS)).getCodecInfos();
 
       for (MediaCodecInfo codecInfo : codecInfos) {
          if (codecInfo.isEncoder()) {
@@ -90,15 +90,13 @@ public class VideoSaver extends AsyncTask {
       this.fps = 30;
       this.useCodec = false;
       this.imageUris = new ArrayList();
-      this.miContext = context;
+      this.context = context;
       this.activity = activity;
       this.project = project;
       this.width = width;
       this.height = height;
       // By default the longer side of the output equals the project's longer side.
       this.maxSize = project.getWidth() > project.getHeight() ? project.getWidth() : project.getHeight();
-      String logMessage = "VideoSaver: miWidth = " +  this.width;
-      logMessage = "VideoSaver: miHeight = " +  this.height;
    }
 
    /**
@@ -142,26 +140,26 @@ public class VideoSaver extends AsyncTask {
 
    // Hands the saved JPEG frames to EncodingService, which builds the video.
    public final void startEncoding(ArrayList uris, String outputPath) {
-      Toast.makeText(this.miContext, "please wait...", Toast.LENGTH_SHORT).show();
+      Toast.makeText(this.context, "please wait...", Toast.LENGTH_SHORT).show();
       if (uris.size() > 0) {
-         Intent msgIntent = new Intent(this.miContext, EncodingService.class);
+         Intent msgIntent = new Intent(this.context, EncodingService.class);
          msgIntent.setAction("com.example.vidproc.action.ENCODE_IMAGES");
          msgIntent.putExtra("com.example.vidproc.key.OUT_PATH", outputPath);
          msgIntent.putExtra("com.example.vidproc.key.IMAGES", uris);
          // The result comes back to the activity's onActivityResult with request code 1112.
          msgIntent.putExtra("com.example.vidproc.key.RESULT_INTENT", this.activity.createPendingResult(1112, this.activity.getIntent(), 0));
-         this.miContext.startService(msgIntent);
+         this.context.startService(msgIntent);
       } else {
          this.dismissDialog();
          this.activity.finish();
-         Toast.makeText(this.miContext, "Save error!...", Toast.LENGTH_LONG).show();
+         Toast.makeText(this.context, "Save error!...", Toast.LENGTH_LONG).show();
       }
 
    }
 
    public void resetDialog() {
-      // miContext must be an Activity here, otherwise the cast throws.
-      if (!((Activity)this.miContext).isFinishing() && this.progressDialog != null && this.progressDialog.isShowing()) {
+      // context must be an Activity here, otherwise the cast throws.
+      if (!((Activity)this.context).isFinishing() && this.progressDialog != null && this.progressDialog.isShowing()) {
          this.progressDialog.dismiss();
       }
 
@@ -170,7 +168,7 @@ public class VideoSaver extends AsyncTask {
    }
 
    public void setContext(Context context) {
-      this.miContext = context;
+      this.context = context;
    }
 
    public void setMaxSize(int value) {
@@ -187,15 +185,15 @@ public class VideoSaver extends AsyncTask {
 
    public void showProgressDialog() {
       if (this.progressDialog == null) {
-         this.progressDialog = new ProgressDialog(this.miContext);
-         this.progressDialog.setProgressStyle(1);
+         this.progressDialog = new ProgressDialog(this.context);
+         this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
          this.progressDialog.setCancelable(false);
          this.progressDialog.setProgress(0);
          this.progressDialog.setMax(100);
-         this.progressDialog.setTitle(this.miContext.getResources().getString(R.string.save_msg_gerando));
+         this.progressDialog.setTitle(this.context.getResources().getString(R.string.save_msg_gerando));
          this.progressDialog.setCanceledOnTouchOutside(false);
-         this.progressDialog.getWindow().addFlags(32);
-         this.progressDialog.getWindow().addFlags(128);
+         this.progressDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+         this.progressDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       }
 
       this.progressDialog.show();
@@ -209,7 +207,6 @@ public class VideoSaver extends AsyncTask {
 
    @Override
    public void onPostExecute(Object result) {
-      String logMessage = "onPostExecute: check = " +  this.useCodec;
       // In the codec path the dialog stays open and saving stays true; closing them is left to
       // resetDialog.
       if (this.useCodec) {
@@ -217,7 +214,7 @@ public class VideoSaver extends AsyncTask {
       }
 
       if (!this.useCodec) {
-         if (!((Activity)this.miContext).isFinishing() && this.progressDialog != null && this.progressDialog.isShowing()) {
+         if (!((Activity)this.context).isFinishing() && this.progressDialog != null && this.progressDialog.isShowing()) {
             this.progressDialog.dismiss();
          }
 
@@ -234,7 +231,6 @@ public class VideoSaver extends AsyncTask {
       // gives 60 frames.
       this.frameCount = Math.round(this.frameDurationMs * 30 / 1000.0F);
       MediaCodecInfo codecInfo = findEncoder("video/avc");
-      String logMessage = "onPreExecute: MediaCodecInfo codecInfo = " +  codecInfo;
       // On the Exynos encoder frames are written as JPEGs and encoded by EncodingService instead.
       this.useCodec = codecInfo != null && codecInfo.getName().equalsIgnoreCase("OMX.Exynos.AVC.Encoder") ? true : false;
       this.showProgressDialog();
@@ -253,7 +249,6 @@ public class VideoSaver extends AsyncTask {
       if (params.length > 1) {
          background = (Bitmap) params[1];
       }
-      String logMessage = "pathFileSaveVideoMp4 " +  this.videoPath;
       outputFile = new File(this.videoPath);
       if (this.outputFile.exists()) {
          this.outputFile.delete();
@@ -261,39 +256,38 @@ public class VideoSaver extends AsyncTask {
 
       Bitmap finalFrame = null;
       try {
-         int round;
+         int outWidth;
          // The longer project side becomes maxSize and the shorter one keeps the aspect ratio: a
          // 1000x600 project with maxSize 500 gives 500x300.
          if (this.project.getWidth() > this.project.getHeight()) {
-            round = this.maxSize;
+            outWidth = this.maxSize;
          } else {
-            round = Math.round((float)this.project.getWidth()/(float)this.project.getHeight() * (float)this.maxSize);
+            outWidth = Math.round((float)this.project.getWidth()/(float)this.project.getHeight() * (float)this.maxSize);
          }
 
          // Odd sizes are bumped up by one so both frame dimensions are even; 601 becomes 602.
-         if (round % 2 != 0) {
-            ++round;
+         if (outWidth % 2 != 0) {
+            ++outWidth;
          }
 
-         int round2;
+         int outHeight;
          if (this.project.getWidth() < this.project.getHeight()) {
-            round2 = this.maxSize;
+            outHeight = this.maxSize;
          } else {
-            round2 = Math.round((float)this.project.getHeight()/(float)this.project.getWidth() * (float)this.maxSize);
+            outHeight = Math.round((float)this.project.getHeight()/(float)this.project.getWidth() * (float)this.maxSize);
          }
 
-         if (round2 % 2 != 0) {
-            ++round2;
+         if (outHeight % 2 != 0) {
+            ++outHeight;
          }
 
-         String sizeMessage = "round " +  round + "    round2 = " +  round2;
-         VideoWriter videoWriter = new VideoWriter(this.outputFile, round, round2, this.fps, this.frameDurationMs);
+         VideoWriter videoWriter = new VideoWriter(this.outputFile, outWidth, outHeight, this.fps, this.frameDurationMs);
          // params[1] is drawn as the logo. Without it, background is null, this line throws into
          // the outer catch, and no video is written or registered.
          float backgroundRatio = (float)background.getHeight() / (float)background.getWidth();
          // Logo width is 15 percent of the longer output side, at least 80 px: 1000 px gives 150,
          // 400 px gives 80.
-         float logoSize = Math.max(round, round2) * 0.15F;
+         float logoSize = Math.max(outWidth, outHeight) * 0.15F;
          if (logoSize < 80.0F) {
             logoSize = 80.0F;
          }
@@ -301,22 +295,22 @@ public class VideoSaver extends AsyncTask {
          Bitmap logoScaled = Bitmap.createScaledBitmap(background, Math.round(logoSize), Math.round(logoSize * backgroundRatio), true);
          Paint logoPaint = new Paint();
          logoPaint.setFilterBitmap(true);
-         Paint logoBackground = new Paint(1);
+         Paint logoBackground = new Paint(Paint.ANTI_ALIAS_FLAG);
          logoBackground.setFilterBitmap(true);
          logoBackground.setStyle(Style.FILL);
-         logoBackground.setColor(-1);
+         logoBackground.setColor(Color.WHITE);
          // Horizontal fade from opaque white at x = 0 to transparent at half the frame width.
-         Shader lerp = new LinearGradient(0.0F, (float)logoScaled.getHeight(), (float)round/2, (float)logoScaled.getHeight(), -1, Color.argb(0, 255, 255, 255), TileMode.CLAMP);
+         Shader lerp = new LinearGradient(0.0F, (float)logoScaled.getHeight(), (float)outWidth/2, (float)logoScaled.getHeight(), Color.WHITE, Color.argb(0, 255, 255, 255), TileMode.CLAMP);
          logoBackground.setShader(lerp);
-         Bitmap goodBackground = this.project.getBackground();
-         Bitmap scaledBackground = Bitmap.createScaledBitmap(goodBackground, round, round2, true);
+         Bitmap projectBackground = this.project.getBackground();
+         Bitmap scaledBackground = Bitmap.createScaledBitmap(projectBackground, outWidth, outHeight, true);
          // Converts project coordinates to output pixels using the width alone; the point
          // positions and the overlay size both depend on it.
-         float outputRatio = (float)round / (float)this.project.getWidth();
-         Bitmap goodOverlay = this.project.getOverlay();
+         float outputRatio = (float)outWidth / (float)this.project.getWidth();
+         Bitmap projectOverlay = this.project.getOverlay();
          Bitmap scaledOverlay = null;
-         if (goodOverlay != null) {
-            scaledOverlay = Bitmap.createScaledBitmap(goodOverlay, Math.round((float)goodOverlay.getWidth() * outputRatio), Math.round((float)goodOverlay.getHeight() * outputRatio), true);
+         if (projectOverlay != null) {
+            scaledOverlay = Bitmap.createScaledBitmap(projectOverlay, Math.round((float)projectOverlay.getWidth() * outputRatio), Math.round((float)projectOverlay.getHeight() * outputRatio), true);
          }
 
          Bitmap mixedImage = BitmapUtils.combine(scaledBackground, scaledOverlay, Config.ARGB_8888);
@@ -336,38 +330,36 @@ public class VideoSaver extends AsyncTask {
          Bitmap overlayCheck = BitmapUtils.overlay(scaledBackground, scaledOverlay, configARGB8888);
          Canvas splittedImageCanvas = new Canvas(splittedImage);
          splittedImageCanvas.drawBitmap(overlayCheck, 0.0F, 0.0F, null);
-         Paint paint = new Paint(1);
+         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
          paint.setFilterBitmap(true);
          paint.setAntiAlias(true);
-         finalFrame = Bitmap.createBitmap(round, round2, configARGB8888);
+         finalFrame = Bitmap.createBitmap(outWidth, outHeight, configARGB8888);
          Canvas finalFrameCanvas = new Canvas(finalFrame);
          finalFrameCanvas.drawBitmap(scaledBackground, 0.0F, 0.0F, null);
-         int currentBufferBitmap = 0;
-         int s = -1;
+         int bufferIndex = 0;
          for(int i = 0; i < this.frameCount; ++i) {
-            s=s+1;
             // Frame time in milliseconds: at 30 fps frame 15 is at 500 ms.
-            float s1 = (float)i * 1000.0F / (float)this.fps;
-            Bitmap curr = AlphaCurve.getInstance().drawFrame(splitter, this.frameDurationMs, this.fps, s1, configARGB8888);
+            float frameTimeMs = (float)i * 1000.0F / (float)this.fps;
+            Bitmap curr = AlphaCurve.getInstance().drawFrame(splitter, this.frameDurationMs, this.fps, frameTimeMs, configARGB8888);
             // Second layer runs half a loop ahead so the two cross-fade into a seamless loop.
-            float nextS1 = ((float)this.frameDurationMs / 2.0F + s1) % (float)this.frameDurationMs;
-            Bitmap next = AlphaCurve.getInstance().drawFrame(splitter, this.frameDurationMs, this.fps, nextS1, configARGB8888);
-            paint.setAlpha(AlphaCurve.getInstance().alphaAt(this.frameDurationMs, s1));
+            float shiftedTimeMs = ((float)this.frameDurationMs / 2.0F + frameTimeMs) % (float)this.frameDurationMs;
+            Bitmap next = AlphaCurve.getInstance().drawFrame(splitter, this.frameDurationMs, this.fps, shiftedTimeMs, configARGB8888);
+            paint.setAlpha(AlphaCurve.getInstance().alphaAt(this.frameDurationMs, frameTimeMs));
             finalFrameCanvas.drawBitmap(curr, 0.0F, 0.0F, null);
-            paint.setAlpha(AlphaCurve.getInstance().alphaAt(this.frameDurationMs, nextS1));
+            paint.setAlpha(AlphaCurve.getInstance().alphaAt(this.frameDurationMs, shiftedTimeMs));
             finalFrameCanvas.drawBitmap(next, 0.0F, 0.0F, paint);
             finalFrameCanvas.drawBitmap(splittedImage, 0.0F, 0.0F, null);
             // Cycles through up to 60 buffered overlay frames.
-            if (!FrameBuffer.frames.isEmpty() && currentBufferBitmap <= 59) {
-               Bitmap waterMarkBackground = (Bitmap) FrameBuffer.frames.get(currentBufferBitmap);
+            if (!FrameBuffer.frames.isEmpty() && bufferIndex <= 59) {
+               Bitmap waterMarkBackground = (Bitmap) FrameBuffer.frames.get(bufferIndex);
                // Scaled to the constructor's width and height rather than the encoded frame size,
                // and rescaled for every frame.
                waterMarkBackground = scaleBitmap(waterMarkBackground, width, height);
                finalFrameCanvas.drawBitmap(waterMarkBackground, 0.0F, 0.0F, null);
-               if (currentBufferBitmap == 59) {
-                  currentBufferBitmap = 0;
+               if (bufferIndex == 59) {
+                  bufferIndex = 0;
                } else {
-                  currentBufferBitmap++;
+                  bufferIndex++;
                }
             }
 
@@ -375,7 +367,7 @@ public class VideoSaver extends AsyncTask {
                float logoMargin = 0.1F * logoSize;
                // The band spans the logo height plus the top margin, widened by 5 px above and
                // below.
-               finalFrameCanvas.drawRect(0.0F, logoMargin - 5.0F, (float)round, (float)(logoScaled.getHeight()) + logoMargin + 5.0F, logoBackground);
+               finalFrameCanvas.drawRect(0.0F, logoMargin - 5.0F, (float)outWidth, (float)(logoScaled.getHeight()) + logoMargin + 5.0F, logoBackground);
                finalFrameCanvas.drawBitmap(logoScaled, logoMargin, logoMargin, logoPaint);
             }
 
@@ -399,15 +391,13 @@ public class VideoSaver extends AsyncTask {
             }
 
             try {
-               // s always equals i, so the files are amg00.jpg, amg01.jpg and so on; from frame
-               // 100 on the name has three digits.
-               File bitmapFile = new File(tempDir, String.format("amg%02d.jpg", s));
-               String fileMessage = "doInBackground" + String.format("[%d]", s) + "         s";
+               // The files are amg00.jpg, amg01.jpg and so on; from frame 100 on the name has
+               // three digits.
+               File bitmapFile = new File(tempDir, String.format("amg%02d.jpg", i));
                if (bitmapFile.exists()) {
                   bitmapFile.delete();
                }
 
-               String uriMessage = "" + Uri.fromFile(bitmapFile) + "                        s";
                FileOutputStream fos = new FileOutputStream(bitmapFile);
                finalFrame.compress(CompressFormat.JPEG, 100, fos);
                fos.close();
@@ -416,17 +406,14 @@ public class VideoSaver extends AsyncTask {
                this.imageUris.add(Uri.fromFile(bitmapFile));
             } catch (Exception ex) {
                ex.printStackTrace();
-               String errorMessage = "exception1" + " = " +  ex.getMessage();
             }
          }
 
-         logMessage = "roundasdfafe " +  round + ", round2 ==> " +  round2;
          // Buffered overlay frames are recycled only on this path, after the writer has finished.
          if (!this.useCodec) {
             videoWriter.finish();
             for(int i = 0; i < FrameBuffer.frames.size(); i++) {
-               Bitmap bitmap = (Bitmap) FrameBuffer.frames.get(i);
-               bitmap.recycle();
+               ((Bitmap) FrameBuffer.frames.get(i)).recycle();
             }
             FrameBuffer.frames.clear();
          }
@@ -437,11 +424,8 @@ public class VideoSaver extends AsyncTask {
          values.put("title", this.project.getTitle());
          values.put("mime_type", "video/mp4");
          values.put("_data", this.outputFile.getAbsolutePath());
-         ContentResolver contentResolver = this.miContext.getContentResolver();
-         Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-         contentResolver.insert(uri, values);
+         this.context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
       } catch (Exception e) {
-         String errorMessage = "doInBackground: e = " +  e.getMessage();
       }
 
       return null;

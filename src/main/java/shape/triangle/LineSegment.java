@@ -6,9 +6,9 @@ public class LineSegment {
     public Point start;
     public Point end;
 
-    public LineSegment(Point point, Point point2) {
-        this.start = point;
-        this.end = point2;
+    public LineSegment(Point start, Point end) {
+        this.start = start;
+        this.end = end;
     }
 
     /**

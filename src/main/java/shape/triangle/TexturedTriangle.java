@@ -38,11 +38,11 @@ public class TexturedTriangle implements Cloneable {
     public float cropWidth;
     public Bitmap croppedBitmap;
     public Bitmap sourceBitmap;
-    public Paint bitmapPaint = new Paint(1);
+    public Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public boolean highlighted = false;
     public BitmapShader shader;
-    public Paint borderPaint = new Paint(1);
-    public Paint fillPaint = new Paint(1);
+    public Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Path trianglePath = new Path();
 
     /**
@@ -53,71 +53,68 @@ public class TexturedTriangle implements Cloneable {
      */
     public static ArrayList<TexturedTriangle> createBoundingTriangles(Bitmap bitmap) {
         ArrayList<TexturedTriangle> arrayList = new ArrayList<>();
-        float width = bitmap.getWidth() * 0.1f;
-        new StringBuilder().append(bitmap.getWidth()).append("   s   ").append(bitmap.getHeight()).append("   ss   ")
-                .append(width);
-        float f = -1.0f * width;
-        Point point = new Point(f, f, true);
-        Point point2 = new Point(((float) bitmap.getWidth()) + width, f, true);
-        Point point3 = new Point(((float) bitmap.getWidth()) + width, ((float) bitmap.getHeight()) + width, true);
-        Point point4 = new Point(f, ((float) bitmap.getHeight()) + width, true);
-        TexturedTriangle texturedTriangle = new TexturedTriangle(bitmap, point, point2, point3);
-        TexturedTriangle texturedTriangle2 = new TexturedTriangle(bitmap, point3, point4, point);
-        texturedTriangle.setHighlighted(true);
-        texturedTriangle2.setHighlighted(true);
-        arrayList.add(texturedTriangle);
-        arrayList.add(texturedTriangle2);
+        float margin = bitmap.getWidth() * 0.1f;
+        float negMargin = -1.0f * margin;
+        Point topLeft = new Point(negMargin, negMargin, true);
+        Point topRight = new Point(((float) bitmap.getWidth()) + margin, negMargin, true);
+        Point bottomRight = new Point(((float) bitmap.getWidth()) + margin, ((float) bitmap.getHeight()) + margin, true);
+        Point bottomLeft = new Point(negMargin, ((float) bitmap.getHeight()) + margin, true);
+        TexturedTriangle upperTriangle = new TexturedTriangle(bitmap, topLeft, topRight, bottomRight);
+        TexturedTriangle lowerTriangle = new TexturedTriangle(bitmap, bottomRight, bottomLeft, topLeft);
+        upperTriangle.setHighlighted(true);
+        lowerTriangle.setHighlighted(true);
+        arrayList.add(upperTriangle);
+        arrayList.add(lowerTriangle);
         return arrayList;
     }
 
-    public TexturedTriangle(Bitmap bitmap, Point point, Point point2, Point point3) {
+    public TexturedTriangle(Bitmap bitmap, Point a, Point b, Point c) {
         this.sourceBitmap = bitmap;
-        BitmapShader bitmapShader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-        this.shader = bitmapShader;
+        this.shader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
         this.bitmapPaint.setFilterBitmap(true);
         this.bitmapPaint.setAntiAlias(true);
         this.bitmapPaint.setShader(this.shader);
         this.bitmapPaint.setStrokeWidth(10.0f);
-        this.vertexA = point;
-        this.vertexB = point2;
-        this.vertexC = point3;
-        for (Point point4 : new Point[]{this.vertexA, this.vertexB, this.vertexC}) {
-            float f = this.minX;
-            if (!(f < point4.getStartX())) {
-                f = point4.getStartX();
+        this.vertexA = a;
+        this.vertexB = b;
+        this.vertexC = c;
+        for (Point vertex : new Point[]{this.vertexA, this.vertexB, this.vertexC}) {
+            float newMinX = this.minX;
+            if (!(newMinX < vertex.getStartX())) {
+                newMinX = vertex.getStartX();
             }
-            this.minX = f;
+            this.minX = newMinX;
 
-            float f2 = this.minY;
-            if (!(f2 < point4.getStartY())) {
-                f2 = point4.getStartY();
+            float newMinY = this.minY;
+            if (!(newMinY < vertex.getStartY())) {
+                newMinY = vertex.getStartY();
             }
-            this.minY = f2;
+            this.minY = newMinY;
 
-            float f3 = this.maxX;
-            if (!(f3 > point4.getStartX())) {
-                f3 = point4.getStartX();
+            float newMaxX = this.maxX;
+            if (!(newMaxX > vertex.getStartX())) {
+                newMaxX = vertex.getStartX();
             }
-            this.maxX = f3;
+            this.maxX = newMaxX;
 
-            float f4 = this.maxY;
-            if (!(f4 > point4.getStartY())) {
-                f4 = point4.getStartY();
+            float newMaxY = this.maxY;
+            if (!(newMaxY > vertex.getStartY())) {
+                newMaxY = vertex.getStartY();
             }
-            this.maxY = f4;
+            this.maxY = newMaxY;
         }
         // Clamping to 0 keeps the crop origin inside the bitmap. The maximums are fitted to the
         // bitmap later, in buildCroppedBitmap.
-        float f5 = this.minX;
-        if (f5 < 0.0f) {
-            f5 = 0.0f;
+        float clampedMinX = this.minX;
+        if (clampedMinX < 0.0f) {
+            clampedMinX = 0.0f;
         }
-        this.minX = f5;
-        float f6 = this.minY;
-        if (f6 < 0.0f) {
-            f6 = 0.0f;
+        this.minX = clampedMinX;
+        float clampedMinY = this.minY;
+        if (clampedMinY < 0.0f) {
+            clampedMinY = 0.0f;
         }
-        this.minY = f6;
+        this.minY = clampedMinY;
 
         this.borderPaint.setStyle(Paint.Style.STROKE);
         this.borderPaint.setFilterBitmap(true);
@@ -136,25 +133,25 @@ public class TexturedTriangle implements Cloneable {
      * Circumcenter is where two perpendicular bisectors, each written as y = m*x + b, meet.
      */
     public Point getCircumcenter() {
-        Point midpointTo = this.vertexA.midpointTo(this.vertexB);
-        Point midpointTo2 = this.vertexB.midpointTo(this.vertexC);
+        Point midpoint1 = this.vertexA.midpointTo(this.vertexB);
+        Point midpoint2 = this.vertexB.midpointTo(this.vertexC);
         // slopes of the perpendicular bisectors; an infinite one is swapped for the bisector of edge CA
-        float f = -1.0f / this.vertexA.slopeTo(this.vertexB);
-        if (Float.isInfinite(f)) {
-            midpointTo = this.vertexC.midpointTo(this.vertexA);
-            f = -1.0f / this.vertexC.slopeTo(this.vertexA);
+        float slope1 = -1.0f / this.vertexA.slopeTo(this.vertexB);
+        if (Float.isInfinite(slope1)) {
+            midpoint1 = this.vertexC.midpointTo(this.vertexA);
+            slope1 = -1.0f / this.vertexC.slopeTo(this.vertexA);
         }
-        float f2 = -1.0f / this.vertexB.slopeTo(this.vertexC);
-        if (Float.isInfinite(f2)) {
-            midpointTo2 = this.vertexC.midpointTo(this.vertexA);
-            f2 = -1.0f / this.vertexC.slopeTo(this.vertexA);
+        float slope2 = -1.0f / this.vertexB.slopeTo(this.vertexC);
+        if (Float.isInfinite(slope2)) {
+            midpoint2 = this.vertexC.midpointTo(this.vertexA);
+            slope2 = -1.0f / this.vertexC.slopeTo(this.vertexA);
         }
         // b = y - m*x for each bisector, and x = (b1 - b2) / (m2 - m1) is where they cross. If
         // both bisectors end up parallel, m2 - m1 is 0.
-        float startY = midpointTo.getStartY() - (midpointTo.getStartX() * f);
-        float startY2 = midpointTo2.getStartY() - (midpointTo2.getStartX() * f2);
-        float f4 = (startY - startY2) / (f2 - f);
-        return new Point(f4, (f * f4) + startY, true);
+        float intercept1 = midpoint1.getStartY() - (midpoint1.getStartX() * slope1);
+        float intercept2 = midpoint2.getStartY() - (midpoint2.getStartX() * slope2);
+        float x = (intercept1 - intercept2) / (slope2 - slope1);
+        return new Point(x, (slope1 * x) + intercept1, true);
     }
 
     public void clearCache() {
@@ -172,10 +169,10 @@ public class TexturedTriangle implements Cloneable {
      * winding.
      */
     public boolean containsPoint(Point point) {
-        boolean z = crossProduct(point, this.vertexA, this.vertexB) < 0.0f;
-        boolean z2 = crossProduct(point, this.vertexB, this.vertexC) < 0.0f;
-        boolean z3 = crossProduct(point, this.vertexC, this.vertexA) < 0.0f;
-        return z == z2 && z2 == z3;
+        boolean negAB = crossProduct(point, this.vertexA, this.vertexB) < 0.0f;
+        boolean negBC = crossProduct(point, this.vertexB, this.vertexC) < 0.0f;
+        boolean negCA = crossProduct(point, this.vertexC, this.vertexA) < 0.0f;
+        return negAB == negBC && negBC == negCA;
     }
 
     public boolean hasVertex(Point point) {
@@ -183,10 +180,10 @@ public class TexturedTriangle implements Cloneable {
     }
 
     /**
-     * Its sign tells which side of the line through point2 and point3 the first point lies on.
+     * Its sign tells which side of the line through lineStart and lineEnd the point p lies on.
      */
-    public final float crossProduct(Point point, Point point2, Point point3) {
-        return ((point.getStartX() - point3.getStartX()) * (point2.getStartY() - point3.getStartY())) - ((point2.getStartX() - point3.getStartX()) * (point.getStartY() - point3.getStartY()));
+    public final float crossProduct(Point p, Point lineStart, Point lineEnd) {
+        return ((p.getStartX() - lineEnd.getStartX()) * (lineStart.getStartY() - lineEnd.getStartY())) - ((lineStart.getStartX() - lineEnd.getStartX()) * (p.getStartY() - lineEnd.getStartY()));
     }
 
     public boolean hasEdge(Point point, Point point2) {
@@ -243,21 +240,20 @@ public class TexturedTriangle implements Cloneable {
     }
 
     /**
-     * f is the canvas scale. Dash lengths and stroke width are divided by it so they keep the same
-     * on-screen size, so f must not be 0. For example, scale 2 gives dashes 4 and 8 and stroke
-     * 0.4. If not every vertex is selected, only edges with both ends selected are drawn. If every
-     * vertex is selected, the triangle is filled unless it is highlighted.
+     * scale is the canvas scale. Dash lengths and stroke width are divided by it so they keep the
+     * same on-screen size, so scale must not be 0. For example, scale 2 gives dashes 4 and 8 and
+     * stroke 0.4. If not every vertex is selected, only edges with both ends selected are drawn. If
+     * every vertex is selected, the triangle is filled unless it is highlighted.
      */
-    public void draw(Canvas canvas, float f) {
-        float f2 = f;
+    public void draw(Canvas canvas, float scale) {
         if (!hasAllFlaggedVertices()) {
-            this.borderPaint.setPathEffect(new DashPathEffect(new float[]{dashLength / f2, (dashLength * 2.0f) / f2}, 0.0f));
-            this.borderPaint.setStrokeWidth(strokeScale / f2);
+            this.borderPaint.setPathEffect(new DashPathEffect(new float[]{dashLength / scale, (dashLength * 2.0f) / scale}, 0.0f));
+            this.borderPaint.setStrokeWidth(strokeScale / scale);
             drawEdge(canvas, this.vertexA, this.vertexB, false);
             drawEdge(canvas, this.vertexB, this.vertexC, false);
             drawEdge(canvas, this.vertexC, this.vertexA, false);
         } else if (!this.highlighted) {
-            this.fillPaint.setStrokeWidth(strokeScale / f2);
+            this.fillPaint.setStrokeWidth(strokeScale / scale);
             // The fill alpha is taken from MotionToolController.getBrushSize().
             this.fillPaint.setAlpha(MotionToolController.getBrushSize());
             this.trianglePath.reset();
@@ -273,11 +269,11 @@ public class TexturedTriangle implements Cloneable {
      * An edge with both ends selected is always drawn with fillPaint. Otherwise the dashed
      * borderPaint is used only when the last argument is true, and draw always passes false.
      */
-    public final void drawEdge(Canvas canvas, Point point, Point point2, boolean z) {
-        if (point.isSelected() && point2.isSelected()) {
-            canvas.drawLine(point.getStartX(), point.getStartY(), point2.getStartX(), point2.getStartY(), this.fillPaint);
-        } else if (z) {
-            canvas.drawLine(point.getStartX(), point.getStartY(), point2.getStartX(), point2.getStartY(), this.borderPaint);
+    public final void drawEdge(Canvas canvas, Point from, Point to, boolean drawUnselected) {
+        if (from.isSelected() && to.isSelected()) {
+            canvas.drawLine(from.getStartX(), from.getStartY(), to.getStartX(), to.getStartY(), this.fillPaint);
+        } else if (drawUnselected) {
+            canvas.drawLine(from.getStartX(), from.getStartY(), to.getStartX(), to.getStartY(), this.borderPaint);
         }
     }
 
@@ -286,17 +282,17 @@ public class TexturedTriangle implements Cloneable {
      * Slopes 1 and 0 give atan(1), about 0.785. With no outside vertex the result is 0.
      */
     public double computeAngle(LineSegment lineSegment) {
-        Point findVertexOutside = findVertexOutside(lineSegment);
-        float f;
-        float f2;
-        if (findVertexOutside != null) {
-            f = Math.abs(new LineSegment(findVertexOutside, lineSegment.start).getSlope());
-            f2 = Math.abs(new LineSegment(findVertexOutside, lineSegment.end).getSlope());
+        Point outsideVertex = findVertexOutside(lineSegment);
+        float slopeToStart;
+        float slopeToEnd;
+        if (outsideVertex != null) {
+            slopeToStart = Math.abs(new LineSegment(outsideVertex, lineSegment.start).getSlope());
+            slopeToEnd = Math.abs(new LineSegment(outsideVertex, lineSegment.end).getSlope());
         } else {
-            f = 0.0f;
-            f2 = 0.0f;
+            slopeToStart = 0.0f;
+            slopeToEnd = 0.0f;
         }
-        return Math.atan(f + f2);
+        return Math.atan(slopeToStart + slopeToEnd);
     }
 
     /**
@@ -310,8 +306,8 @@ public class TexturedTriangle implements Cloneable {
         return point.isWithin(circumcenter, this.vertexA.distanceTo(circumcenter));
     }
 
-    public void setHighlighted(boolean z) {
-        this.highlighted = z;
+    public void setHighlighted(boolean highlighted) {
+        this.highlighted = highlighted;
     }
 
     /**
@@ -337,26 +333,26 @@ public class TexturedTriangle implements Cloneable {
      */
     public void drawWarped(Canvas canvas, Bitmap.Config config) {
         Matrix matrix = new Matrix();
-        float[] fArr = new float[6];
-        fArr[0] = this.vertexA.getStartX() - this.minX;
-        fArr[1] = this.vertexA.getStartY() - this.minY;
-        fArr[2] = this.vertexB.getStartX() - this.minX;
-        fArr[3] = this.vertexB.getStartY() - this.minY;
-        fArr[4] = this.vertexC.getStartX() - this.minX;
-        fArr[5] = this.vertexC.getStartY() - this.minY;
-        float[] fArr2 = new float[6];
-        fArr2[0] = this.vertexA.getHandleX();
-        fArr2[1] = this.vertexA.getHandleY();
-        fArr2[2] = this.vertexB.getHandleX();
-        fArr2[3] = this.vertexB.getHandleY();
-        fArr2[4] = this.vertexC.getHandleX();
-        fArr2[5] = this.vertexC.getHandleY();
-        Bitmap buildCroppedBitmap = buildCroppedBitmap(config);
-        matrix.setPolyToPoly(fArr, 0, fArr2, 0, 3);
+        float[] srcPoints = new float[6];
+        srcPoints[0] = this.vertexA.getStartX() - this.minX;
+        srcPoints[1] = this.vertexA.getStartY() - this.minY;
+        srcPoints[2] = this.vertexB.getStartX() - this.minX;
+        srcPoints[3] = this.vertexB.getStartY() - this.minY;
+        srcPoints[4] = this.vertexC.getStartX() - this.minX;
+        srcPoints[5] = this.vertexC.getStartY() - this.minY;
+        float[] dstPoints = new float[6];
+        dstPoints[0] = this.vertexA.getHandleX();
+        dstPoints[1] = this.vertexA.getHandleY();
+        dstPoints[2] = this.vertexB.getHandleX();
+        dstPoints[3] = this.vertexB.getHandleY();
+        dstPoints[4] = this.vertexC.getHandleX();
+        dstPoints[5] = this.vertexC.getHandleY();
+        Bitmap cropped = buildCroppedBitmap(config);
+        matrix.setPolyToPoly(srcPoints, 0, dstPoints, 0, 3);
         // Grows the crop by 3 pixels in each dimension about its centre; a crop 100 wide scales by
         // 103/100 = 1.03.
-        matrix.preScale((((float) buildCroppedBitmap.getWidth()) + 3.0f) / ((float) buildCroppedBitmap.getWidth()), (((float) buildCroppedBitmap.getHeight()) + 3.0f) / ((float) buildCroppedBitmap.getHeight()), (float) (buildCroppedBitmap.getWidth() / 2), (float) (buildCroppedBitmap.getHeight() / 2));
-        canvas.drawBitmap(buildCroppedBitmap, matrix, null);
+        matrix.preScale((((float) cropped.getWidth()) + 3.0f) / ((float) cropped.getWidth()), (((float) cropped.getHeight()) + 3.0f) / ((float) cropped.getHeight()), (float) (cropped.getWidth() / 2), (float) (cropped.getHeight() / 2));
+        canvas.drawBitmap(cropped, matrix, null);
     }
 
     /**
@@ -366,47 +362,46 @@ public class TexturedTriangle implements Cloneable {
      */
     public final Bitmap buildCroppedBitmap(Bitmap.Config config) {
         if (this.croppedBitmap == null) {
-            Bitmap createBitmap = Bitmap.createBitmap(this.sourceBitmap.getWidth(), this.sourceBitmap.getHeight(), config);
+            Bitmap fullBitmap = Bitmap.createBitmap(this.sourceBitmap.getWidth(), this.sourceBitmap.getHeight(), config);
             Path path = new Path();
             path.moveTo(this.vertexA.getStartX(), this.vertexA.getStartY());
             path.lineTo(this.vertexB.getStartX(), this.vertexB.getStartY());
             path.lineTo(this.vertexC.getStartX(), this.vertexC.getStartY());
             path.close();
-            new Canvas(createBitmap).drawPath(path, this.bitmapPaint);
+            new Canvas(fullBitmap).drawPath(path, this.bitmapPaint);
             try {
-                float f = this.maxX - this.minX;
-                this.cropWidth = f;
-                float f2 = this.maxY - this.minY;
-                this.cropHeight = f2;
-                if (f < 1.0f) {
-                    f = 1.0f;
+                float width = this.maxX - this.minX;
+                this.cropWidth = width;
+                float height = this.maxY - this.minY;
+                this.cropHeight = height;
+                if (width < 1.0f) {
+                    width = 1.0f;
                 }
-                this.cropWidth = f;
-                if (f2 < 1.0f) {
-                    f2 = 1.0f;
+                this.cropWidth = width;
+                if (height < 1.0f) {
+                    height = 1.0f;
                 }
-                this.cropHeight = f2;
+                this.cropHeight = height;
                 // Each size is at least 1 and is shrunk to end at the bitmap edge. For a 500-wide
                 // bitmap with minX 480 and maxX 560, the width goes from 80 to 20.
-                this.cropHeight = Math.round(f2) + Math.round(this.minY) > createBitmap.getHeight() ? createBitmap.getHeight() - Math.round(this.minY) : this.cropHeight;
-                float f4 = this.cropWidth;
-                if (Math.round(f4) + Math.round(this.minX) > createBitmap.getWidth()) {
-                    f4 = createBitmap.getWidth() - Math.round(this.minX);
+                this.cropHeight = Math.round(height) + Math.round(this.minY) > fullBitmap.getHeight() ? fullBitmap.getHeight() - Math.round(this.minY) : this.cropHeight;
+                float fittedWidth = this.cropWidth;
+                if (Math.round(fittedWidth) + Math.round(this.minX) > fullBitmap.getWidth()) {
+                    fittedWidth = fullBitmap.getWidth() - Math.round(this.minX);
                 }
-                this.cropWidth = f4;
+                this.cropWidth = fittedWidth;
                 // A box that starts at or past the bitmap edge falls back to its last single row
                 // or column.
-                if (f4 < 1.0f) {
-                    this.minX = (float) (createBitmap.getWidth() - 1);
+                if (fittedWidth < 1.0f) {
+                    this.minX = (float) (fullBitmap.getWidth() - 1);
                     this.cropWidth = 1.0f;
                 }
                 if (this.cropHeight < 1.0f) {
-                    this.minY = (float) (createBitmap.getHeight() - 1);
+                    this.minY = (float) (fullBitmap.getHeight() - 1);
                     this.cropHeight = 1.0f;
                 }
-                this.croppedBitmap = Bitmap.createBitmap(createBitmap, (int) this.minX, (int) this.minY, (int) this.cropWidth, (int) this.cropHeight);
+                this.croppedBitmap = Bitmap.createBitmap(fullBitmap, (int) this.minX, (int) this.minY, (int) this.cropWidth, (int) this.cropHeight);
             } catch (Exception e) {
-                e.getMessage();
             }
         }
         return this.croppedBitmap;

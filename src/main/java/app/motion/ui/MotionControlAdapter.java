@@ -32,8 +32,8 @@ public class MotionControlAdapter extends RecyclerView.Adapter {
      * Takes effect only for rows bound afterwards; rows already on screen keep their click
      * handling until they are rebound.
      */
-    public void setListener(ControlSelectListener s){
-        this.listener= s;
+    public void setListener(ControlSelectListener listener){
+        this.listener= listener;
     }
     public ArrayList controls;
     public MotionControlAdapter(ArrayList<ControlData> controls, Context context) {

@@ -23,9 +23,9 @@ public class VideoGalleryAdapter extends BaseAdapter {
     public List videoNames;
     public String videoPath;
 
-    public VideoGalleryAdapter(GalleryActivity a, List videos, String videoPath) {
+    public VideoGalleryAdapter(GalleryActivity activity, List videos, String videoPath) {
         videoNames = videos;
-        activity = a;
+        this.activity = activity;
         this.videoPath = videoPath;
     }
 

@@ -481,7 +481,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements Motion
                 point.setDisabled(false);
                 player.addPoint(point);
             } else {
-                player.addSinglePoint(point);
+                player.removePoint(point);
             }
         } else if (entry.getBitmap() != null) {
             if (add) {
@@ -697,7 +697,7 @@ public class EditMotionImageActivity extends AppCompatActivity implements Motion
         List selected = player.getSelectedPoints();
         if (!selected.isEmpty()) {
             history.pushPoints(selected, false);
-            player.resetSelection();
+            player.removeSelectedPoints();
         }
         refresh();
     }

@@ -35,24 +35,24 @@ public class GalleryActivity extends AppCompatActivity {
 	public final List listVideoFiles() {
 		// listFiles returns null when the folder is missing or unreadable; the null check below
 		// turns that into an empty list.
-		File[] listFile = new File(videoPath).listFiles(new FileFilter() {
+		File[] videoFiles = new File(videoPath).listFiles(new FileFilter() {
 			public final List extensions = Arrays.asList(new String[]{"mp4", "MP4"});
 
 			public boolean accept(File file) {
 				String path = file.getPath();
 				// Takes the text after the last dot, or the whole name if there is none; only
 				// exactly "mp4" or "MP4" passes, so "Mp4" is skipped.
-				String substring = path.substring(path.lastIndexOf(".") + 1);
-				return this.extensions.contains(substring);
+				String extension = path.substring(path.lastIndexOf(".") + 1);
+				return this.extensions.contains(extension);
 			}
 		});
-		List arrayList = new ArrayList();
-		if (listFile != null && listFile.length > 0) {
-			for (File name : listFile) {
+		List fileNames = new ArrayList();
+		if (videoFiles != null && videoFiles.length > 0) {
+			for (File file : videoFiles) {
 				// Only bare file names are kept; the adapter gets the folder path separately.
-				arrayList.add(name.getName());
+				fileNames.add(file.getName());
 			}
 		}
-		return arrayList;
+		return fileNames;
 	}
 }

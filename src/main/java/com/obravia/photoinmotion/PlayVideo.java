@@ -41,9 +41,8 @@ public class PlayVideo extends Activity {
 		// to fill the screen.
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-		int heightPixels = displayMetrics.heightPixels;
 		videoView.setMinimumWidth(displayMetrics.widthPixels);
-		videoView.setMinimumHeight(heightPixels);
+		videoView.setMinimumHeight(displayMetrics.heightPixels);
 		videoView.setMediaController(mediaController);
 		videoView.setVideoURI(videoUri);
 		videoView.requestFocus();

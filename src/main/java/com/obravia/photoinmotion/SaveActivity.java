@@ -1,6 +1,7 @@
 package com.obravia.photoinmotion;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -76,12 +77,12 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
         public TimeSeekListener() {
         }
 
-        public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // The user's choice sets the duration; progress runs opposite to it, 10000 minus the
             // duration.
-            if (z) {
-                SaveActivity.this.project.setDuration(10000 - i);
-                SaveActivity.this.timeText.setText(SaveActivity.this.secondsFormat.format((10000 - i) / 1000f)
+            if (fromUser) {
+                SaveActivity.this.project.setDuration(10000 - progress);
+                SaveActivity.this.timeText.setText(SaveActivity.this.secondsFormat.format((10000 - progress) / 1000f)
                         + " " + getResources().getString(R.string.toSave_time_segundos));
             }
         }
@@ -98,41 +99,39 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
         public ResolutionSeekListener() {
         }
 
-        public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-            String str;
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            String resolutionLabel;
             // Maps progress 0..480 onto 600..1080, then rounds up to even; progress 241 gives 841,
             // stored as 842.
-            int max = Math.round(((float) i / ((float) seekBar.getMax())) * ((float) (maxDimension - minDimension))) + minDimension;
-            if (max % 2 != 0) {
-                max++;
+            int longerSide = Math.round(((float) progress / ((float) seekBar.getMax())) * ((float) (maxDimension - minDimension))) + minDimension;
+            if (longerSide % 2 != 0) {
+                longerSide++;
             }
             StringBuilder stringBuilder;
             // The slider sets the longer side and the other side follows the project's aspect
             // ratio; a 1920x1080 project at 840 gives 840x473, so the derived side is not forced
-            // even. Square projects take the else branch and get max by max.
+            // even. Square projects take the else branch and get longerSide by longerSide.
             if (SaveActivity.this.project.getWidth() > SaveActivity.this.project.getHeight()) {
-                SaveActivity.this.outputWidth = max;
-                SaveActivity saveActivity = SaveActivity.this;
+                SaveActivity.this.outputWidth = longerSide;
                 stringBuilder = new StringBuilder();
-                stringBuilder.append(max);
+                stringBuilder.append(longerSide);
                 stringBuilder.append("x");
-                stringBuilder.append(Math.round(((float) SaveActivity.this.project.getHeight()) / ((float) SaveActivity.this.project.getWidth()) * ((float) max)));
-                str = stringBuilder.toString();
-                saveActivity.outputHeight = Math.round((((float) SaveActivity.this.project.getHeight()) / ((float) SaveActivity.this.project.getWidth())) * ((float) max));
+                stringBuilder.append(Math.round(((float) SaveActivity.this.project.getHeight()) / ((float) SaveActivity.this.project.getWidth()) * ((float) longerSide)));
+                resolutionLabel = stringBuilder.toString();
+                SaveActivity.this.outputHeight = Math.round((((float) SaveActivity.this.project.getHeight()) / ((float) SaveActivity.this.project.getWidth())) * ((float) longerSide));
             } else {
-                SaveActivity.this.outputWidth = Math.round(((float) SaveActivity.this.project.getWidth()) / ((float) SaveActivity.this.project.getHeight()) * ((float) max));
-                SaveActivity saveActivity2 = SaveActivity.this;
+                SaveActivity.this.outputWidth = Math.round(((float) SaveActivity.this.project.getWidth()) / ((float) SaveActivity.this.project.getHeight()) * ((float) longerSide));
                 stringBuilder = new StringBuilder();
-                stringBuilder.append(Math.round(((float) SaveActivity.this.project.getWidth()) / ((float) SaveActivity.this.project.getHeight()) * ((float) max)));
+                stringBuilder.append(Math.round(((float) SaveActivity.this.project.getWidth()) / ((float) SaveActivity.this.project.getHeight()) * ((float) longerSide)));
                 stringBuilder.append(" x ");
-                stringBuilder.append(max);
-                str = stringBuilder.toString();
-                SaveActivity.this.outputHeight = max;
+                stringBuilder.append(longerSide);
+                resolutionLabel = stringBuilder.toString();
+                SaveActivity.this.outputHeight = longerSide;
             }
-            SaveActivity.this.resolutionText.setText(str);
-            SaveActivity.this.highlightIdealSize(max);
+            SaveActivity.this.resolutionText.setText(resolutionLabel);
+            SaveActivity.this.highlightIdealSize(longerSide);
             // The project stores only the longer side.
-            SaveActivity.this.project.setResolution(max);
+            SaveActivity.this.project.setResolution(longerSide);
         }
 
         public void onStartTrackingTouch(SeekBar seekBar) {
@@ -179,9 +178,9 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
         super.onCreate(savedInstanceState);
         setTitle(getResources().getString(R.string.toSave_video_title));
 
-        // 1 is SCREEN_ORIENTATION_PORTRAIT; on API 26 and above the orientation is not set here.
-        if (Build.VERSION.SDK_INT < 26) {
-            setRequestedOrientation(1);
+        // On API 26 and above the orientation is not set here.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
         setContentView(R.layout.activity_save);
@@ -200,7 +199,6 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
             AdManager.init(this);
         }
 
-        getResources().getDisplayMetrics();
         Intent it = getIntent();
         // The parcelled project only supplies the id; the working copy is reloaded from the
         // repository. A missing file in loadFiles is only logged and setup goes on.
@@ -264,9 +262,9 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
             // A saver retained across a configuration change is rebound to this activity; if it is
             // still saving, outside touches stay enabled no longer and its progress dialog is
             // shown again.
-            VideoSaver oldDialog = (VideoSaver) getLastCustomNonConfigurationInstance();
-            if (oldDialog != null) {
-                this.saveTask = oldDialog;
+            VideoSaver retainedSaver = (VideoSaver) getLastCustomNonConfigurationInstance();
+            if (retainedSaver != null) {
+                this.saveTask = retainedSaver;
                 this.saveTask.setContext(this);
                 if (this.saveTask.isSaving()) {
                     setFinishOnTouchOutside(false);
@@ -285,9 +283,9 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
             this.saveButton.setOnClickListener(new SaveClickListener());
 
             setFinishOnTouchOutside(true);
-            VideoSaver oldDialog = (VideoSaver) getLastCustomNonConfigurationInstance();
-            if (oldDialog != null) {
-                this.saveTask = oldDialog;
+            VideoSaver retainedSaver = (VideoSaver) getLastCustomNonConfigurationInstance();
+            if (retainedSaver != null) {
+                this.saveTask = retainedSaver;
                 this.saveTask.setContext(this);
                 if (this.saveTask.isSaving()) {
                     setFinishOnTouchOutside(false);
@@ -310,7 +308,7 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
         super.onDestroy();
     }
 
-    public void setSaveReady(boolean b) {
+    public void setSaveReady(boolean ready) {
     }
 
     @Override
@@ -340,38 +338,37 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
         return this.saveTask;
     }
 
-    public void highlightIdealSize(int i) {
+    public void highlightIdealSize(int resolution) {
         TextView idealSizeText = (TextView) findViewById(R.id.txSizeIdeal);
         // Highlights only on an exact match with the even-rounded ideal size.
-        if (i == ((int) this.idealSize)) {
+        if (resolution == ((int) this.idealSize)) {
             idealSizeText.setTextColor(ResourceUtils.getColor(this, R.color.colorPrimary));
         } else {
             idealSizeText.setTextColor(ResourceUtils.getColor(this, R.color.corTextoCinzaDesativado));
         }
     }
 
-    public void startSave(boolean z) {
+    public void startSave(boolean showLogo) {
         Toast.makeText(this, "toSaveVideo", Toast.LENGTH_SHORT).show();
         try {
             setFinishOnTouchOutside(false);
-            // 5 is SCREEN_ORIENTATION_NOSENSOR and 16 is FLAG_NOT_TOUCHABLE: the screen stops
-            // rotating and the window ignores touches while the video is produced.
-            setRequestedOrientation(5);
-            getWindow().setFlags(16, 16);
+            // The screen stops rotating and the window ignores touches while the video is
+            // produced.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 
             // The saver takes the size last computed by ResolutionSeekListener, so that listener
             // must have run at least once before saving.
             this.saveTask = new VideoSaver(this, this, this.project, this.outputWidth, this.outputHeight);
             this.saveTask.setDurationMs(this.project.getDuration());
             this.saveTask.setMaxSize(this.project.getResolution());
-            this.saveTask.setShowLogo(z);
+            this.saveTask.setShowLogo(showLogo);
             File folder = GalleryActivity.videoFolder();
             folder.mkdirs();
             this.saveTask.execute(new File(folder, this.project.getTitle() + ".mp4").getPath(),
                     BitmapFactory.decodeResource(getResources(), R.drawable.motion_logo));
 
         } catch (Exception e) {
-            new StringBuilder().append("toSaveVideo: e = ").append(e.getMessage());
         }
     }
 }

@@ -47,9 +47,8 @@ public class Point implements Parcelable, Cloneable {
      * called.
      */
     public Point(float startX, float startY, boolean selected) {
-        // Paint flag 1 is ANTI_ALIAS_FLAG.
-        this.fillPaint = new Paint(1);
-        this.strokePaint = new Paint(1);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.disabled = false;
         this.startX = startX;
         this.startY = startY;
@@ -62,8 +61,8 @@ public class Point implements Parcelable, Cloneable {
     }
 
     public Point(float startX, float startY, float endX, float endY) {
-        this.fillPaint = new Paint(1);
-        this.strokePaint = new Paint(1);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.disabled = false;
         this.startX = startX;
         this.startY = startY;
@@ -80,8 +79,8 @@ public class Point implements Parcelable, Cloneable {
      * the handle comes back at 0,0 and disabled as false.
      */
     public Point(Parcel in) {
-        this.fillPaint = new Paint(1);
-        this.strokePaint = new Paint(1);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.disabled = false;
         this.pointId = in.readLong();
         this.startX = in.readFloat();
@@ -133,8 +132,8 @@ public class Point implements Parcelable, Cloneable {
         this.strokePaint.setAntiAlias(true);
         this.strokePaint.setFilterBitmap(true);
         this.strokePaint.setStyle(Paint.Style.STROKE);
-        // -256 is Color.YELLOW, the colour drawDashedArrow gives unselected arrows.
-        this.strokePaint.setColor(-256);
+        // The colour drawDashedArrow gives unselected arrows.
+        this.strokePaint.setColor(Color.YELLOW);
         this.strokePaint.setStrokeJoin(Paint.Join.ROUND);
         this.strokePaint.setStrokeCap(Paint.Cap.ROUND);
         this.strokePaint.setStrokeWidth(2.0f);
@@ -144,11 +143,11 @@ public class Point implements Parcelable, Cloneable {
      * Equal when it is the same object, when the start coordinates match, or when both share a
      * non-zero id; id 0 never matches by id. End points are ignored.
      */
-    public boolean equals(Object O) {
-        Point p1 = (Point) O;
-        if (!(super.equals(O) || (this.startX == p1.startX && this.startY == p1.startY))) {
-            long j = this.pointId;
-            if (j == 0 || j != p1.pointId) {
+    public boolean equals(Object obj) {
+        Point other = (Point) obj;
+        if (!(super.equals(obj) || (this.startX == other.startX && this.startY == other.startY))) {
+            long id = this.pointId;
+            if (id == 0 || id != other.pointId) {
                 return false;
             }
         }
@@ -186,13 +185,12 @@ public class Point implements Parcelable, Cloneable {
             this.strokePaint.setColor(Color.GRAY);
             this.strokePaint.setStrokeWidth(Math.max(strokeSize / zoom, strokeSize / 2.0f));
         } else {
-            Paint paint = this.strokePaint;
             if (isSelected()) {
                 color = Color.RED;
             } else {
-                color = -256;
+                color = Color.YELLOW;
             }
-            paint.setColor(color);
+            this.strokePaint.setColor(color);
 
             this.strokePaint.setStrokeWidth(Math.max((strokeSize / 2.0f) / zoom, strokeSize / 4.0f));
         }
@@ -200,7 +198,6 @@ public class Point implements Parcelable, Cloneable {
         float x2 = getEndX();
         float y1 = getStartY();
         float y2 = getEndY();
-        new StringBuilder().append(x1).append("     s     ").append(x2).append("       a       ").append(y1).append("       s      ").append(y2);
         float[] pattern = new float[]{20.0f, 10.0f};
         this.strokePaint.setPathEffect(new DashPathEffect(pattern, 0.0f));
         canvas.drawLine(x1, y1, x2, y2, this.strokePaint);
@@ -242,7 +239,6 @@ public class Point implements Parcelable, Cloneable {
         if (this.disabled) {
             radius *= 2.0f;
         }
-        new StringBuilder().append(radius).append("      s    ").append(handleRadius / zoom).append("      s     ").append(handleRadius / 3.0f);
         // Drawn at the start point, not at handleX and handleY.
         canvas.drawCircle(getStartX(), getStartY(), radius, this.fillPaint);
     }

@@ -2,7 +2,6 @@ package com.obravia.photoinmotion.fragments;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Point;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -18,7 +17,7 @@ import android.widget.TextView;
 import com.obravia.baseapp.fragment.BaseDialogFragmentNav;
 import com.obravia.photoinmotion.R;
 
-import s5.a_2;
+import s5.RenderDialog;
 
 /**
  * Export screen that shows a progress dialog for the chosen duration, then reveals an option to
@@ -69,8 +68,6 @@ public class FragmentExportVideoMotion extends BaseDialogFragmentNav implements 
 
         renderDialog.show();
 
-        new StringBuilder().append("startRenderVideoDispersion: pathViewSave ").append(videoPath);
-
         // Progress is driven by a timer running over the selected duration
         countDownTimer = new CountDownTimer(durationMs, 100) {
             @Override
@@ -113,9 +110,7 @@ public class FragmentExportVideoMotion extends BaseDialogFragmentNav implements 
         }
 
         if (viewId == R.id.rl_open_file) {
-            new StringBuilder().append("onClick: pathViewSave ").append(videoPath);
-
-            Intent viewIntent = new Intent("android.intent.action.VIEW");
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW);
             viewIntent.setDataAndType(Uri.parse(videoPath), "video/mp4");
             startActivity(viewIntent);
             return;
@@ -159,8 +154,6 @@ public class FragmentExportVideoMotion extends BaseDialogFragmentNav implements 
     @Override
     public void onResume() {
         super.onResume();
-        Point point = new Point();
-        getActivity().getWindowManager().getDefaultDisplay().getRealSize(point);
         renderLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -213,7 +206,7 @@ public class FragmentExportVideoMotion extends BaseDialogFragmentNav implements 
 
     public final void initRenderDialog() {
         // Progress text lives in this dialog's layout, not in rootView.
-        renderDialog = new a_2(getContext());
+        renderDialog = new RenderDialog(getContext());
         renderDialog.setContentView(R.layout.dialog_rending);
         progressText = renderDialog.findViewById(R.id.tv_progress);
     }

@@ -7,8 +7,8 @@ import android.content.Context;
  * The "rendering" dialog of the export screen: it cannot be cancelled by the user, the export
  * dismisses it when it is done.
  */
-public class a_2 extends Dialog {
-    public a_2(Context context) {
+public class RenderDialog extends Dialog {
+    public RenderDialog(Context context) {
         super(context);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
