@@ -163,7 +163,7 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
         originImage = rootView.findViewById(R.id.img_origin);
         brushView = rootView.findViewById(R.id.brush_view);
         brushView.setBrushDrawingMode(true);
-        brushView.setDrawMode(1);
+        brushView.setDrawMode(BrushDrawingView.DRAW_MODE_FREE_HAND);
         // The brush layer is drawn at half opacity.
         brushView.setAlpha(0.5f);
         DisplayMetrics metrics = new DisplayMetrics();
@@ -212,9 +212,8 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
     public float calculateScale(int width) {
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int widthS = metrics.widthPixels;
-        new StringBuilder().append(widthS).append("             ").append(width);
-        return (float) widthS / width;
+        int screenWidth = metrics.widthPixels;
+        return (float) screenWidth / width;
     }
 
     public void setViewSize(View view, int width, int height) {
@@ -224,9 +223,8 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
         // Thiết lập kích thước mới
         layoutParams.height = height;
         layoutParams.width = width;
-        new StringBuilder().append(height).append("           ").append(width);
         // Căn giữa View trong layout cha
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT,-1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT,RelativeLayout.TRUE);
 
         view.setLayoutParams(layoutParams);
 
@@ -305,8 +303,7 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
                 // filter=false scales with nearest neighbour, keeping mask edges hard instead of
                 // blending them.
                 Bitmap bitmapResize = Bitmap.createScaledBitmap(captureBitmap, photoBitmap.getWidth(), photoBitmap.getHeight(), false);
-                Bitmap applyMask = BitmapMaskUtils.applyMask(photoBitmap, bitmapResize);
-                return applyMask;
+                return BitmapMaskUtils.applyMask(photoBitmap, bitmapResize);
             }
         }
 

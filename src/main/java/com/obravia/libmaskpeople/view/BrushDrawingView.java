@@ -3,6 +3,7 @@ package com.obravia.libmaskpeople.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -110,7 +111,7 @@ public class BrushDrawingView extends View {
         if (layerCanvas == null) {
             return;
         }
-        layerBitmap.eraseColor(0);
+        layerBitmap.eraseColor(Color.TRANSPARENT);
         if (peopleMask != null) {
             layerCanvas.drawBitmap(peopleMask, null, new Rect(0, 0, layerBitmap.getWidth(), layerBitmap.getHeight()), new Paint(Paint.FILTER_BITMAP_FLAG));
         }

@@ -127,7 +127,7 @@ class ChangeClothesDialog(
     private fun placeClothes(item: ItemBitmapClothes) {
         val piece = item.bitmap
         val first = clothesBean.bitmap == null
-        // block = true also sets the crop window that a double tap (changesize) zooms
+        // updateSize = true also sets the crop window that a double tap (changesize) zooms
         clothesBean.setBitmap(piece, true)
         if (first) {
             val boxW = clothesBean.endPoint!!.x - clothesBean.startPoint!!.x
@@ -137,7 +137,7 @@ class ChangeClothesDialog(
             clothesBean.matrixImage.postTranslate((boxW - piece.width * scale) / 2, (boxH - piece.height * scale) / 2)
         }
         // The pivot of a two-finger turn is the piece's centre
-        clothesBean.with = piece.width
+        clothesBean.pieceWidth = piece.width
         clothesBean.height = piece.height
         clothesBean.itemBitmapClothes = item
         clothesList.visibility = View.INVISIBLE

@@ -16,7 +16,7 @@ class ClothesAdapter(
     private val listener: (ItemBitmapClothes) -> Unit
 ) : RecyclerView.Adapter<ClothesAdapter.ClothesHolder>() {
 
-    var selectedPosition = -1
+    var selectedPosition = RecyclerView.NO_POSITION
 
     class ClothesHolder(view: View) : RecyclerView.ViewHolder(view) {
         val image: ImageView = view.findViewById(R.id.img_clothes)!!

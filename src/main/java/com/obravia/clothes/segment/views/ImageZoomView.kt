@@ -190,12 +190,10 @@ class ImageZoomView : View {
     }
 
     /**
-     * The matrix is replaced unconditionally, and the fresh PointF is immediately replaced by
-     * pointF.
+     * The matrix is replaced unconditionally.
      */
     fun setBitmapWithMatrix(bitmap: Bitmap?, matrix: Matrix?, pointF: PointF) {
         this.bitmap = bitmap
-        this.mMidPoint = PointF()
         this.matrixImage = matrix
         mMidPoint = pointF
 

@@ -58,7 +58,7 @@ class ThemeTouchBean : Serializable {
     var mEmptybit: Bitmap? = null
     private var currentRotation = 0f
 
-    var with = 1080
+    var pieceWidth = 1080
     var centerx = 0
     var centery = 0
     var addsize = 0
@@ -79,11 +79,11 @@ class ThemeTouchBean : Serializable {
             }
         }
 
-    fun setpos(left2: Int, top2: Int, right2: Int, bottom2: Int) {
-        left = left2
-        top = top2
-        right = right2
-        bottom = bottom2
+    fun setpos(newLeft: Int, newTop: Int, newRight: Int, newBottom: Int) {
+        left = newLeft
+        top = newTop
+        right = newRight
+        bottom = newBottom
         centerx = (right - left) / 2 + left
         centery = top + (bottom - top) / 2
         rect = RectF(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat())
@@ -91,17 +91,15 @@ class ThemeTouchBean : Serializable {
         if (addsize == 0) {
             addsize = 30
         }
-        StringBuilder().append(addsize).append("              sdfasdf")
-
         rectadd =
             Rect(centerx - addsize, centery - addsize, centerx + addsize, centery + addsize)
     }
 
 
-    fun midPoint(f: PointF?, motionEvent: MotionEvent) {
+    fun midPoint(point: PointF?, motionEvent: MotionEvent) {
         val x = motionEvent.getX(0) + motionEvent.getX(1)
         val y = motionEvent.getY(0) + motionEvent.getY(1)
-        f!!.set(x / 2, y / 2)
+        point!!.set(x / 2, y / 2)
     }
 
 
@@ -179,19 +177,17 @@ class ThemeTouchBean : Serializable {
                 maskPaint = Paint(Paint.ANTI_ALIAS_FLAG)
             }
             val src: Bitmap = bitmap!!
-            "" + startPoint!!.y + "      s"
-            val matrix1 = Matrix()
-            matrix1.setTranslate(startPoint!!.x.toFloat(), startPoint!!.y.toFloat())
+            val placement = Matrix()
+            placement.setTranslate(startPoint!!.x.toFloat(), startPoint!!.y.toFloat())
             // endPoint must lie right of and below startPoint, because createScaledBitmap rejects
             // a width or height of zero or less.
-            val bitmap1: android.graphics.Bitmap = Bitmap.createScaledBitmap(
+            val scaledMask: android.graphics.Bitmap = Bitmap.createScaledBitmap(
                 bitmapMask!!, endPoint!!.x - startPoint!!.x, endPoint!!.y - startPoint!!.y, false
             )
-            "" + bitmap1.width + "  s    " + bitmap1.height
             // The scaled mask is the first argument here, so the result has the mask's size.
             // Inside, the photo is positioned by imageMatrix, and DST_IN keeps it only under
             // opaque mask pixels. The result is then drawn at startPoint.
-            drawMaskedBitmap(canvas, bitmap1, src, imageMatrix, matrix1)
+            drawMaskedBitmap(canvas, scaledMask, src, imageMatrix, placement)
         } else {
             // This is a shrink pulse. valuesAdd drops by 0.04 per draw from 1 until it goes below
             // 0.8, which takes about six frames. It then resets to 1 and stops until checkAdd is
@@ -204,52 +200,51 @@ class ThemeTouchBean : Serializable {
                     valuesAdd -= .04f
                 }
             }
-            val matrix1 = Matrix()
-            matrix1.setTranslate(rectadd!!.left.toFloat(), rectadd!!.top.toFloat())
+            val iconMatrix = Matrix()
+            iconMatrix.setTranslate(rectadd!!.left.toFloat(), rectadd!!.top.toFloat())
             // The scale pivots on the top-left corner of rectadd, so the icon shrinks towards that
             // corner.
-            matrix1.postScale(valuesAdd, valuesAdd, rectadd!!.left.toFloat(), rectadd!!.top.toFloat())
-            val bitmap1: Bitmap = Bitmap.createScaledBitmap(
+            iconMatrix.postScale(valuesAdd, valuesAdd, rectadd!!.left.toFloat(), rectadd!!.top.toFloat())
+            val addIcon: Bitmap = Bitmap.createScaledBitmap(
                 emptyadd!!, 150, 150, false
             )
-            canvas.drawBitmap(bitmap1, matrix1, bitmapPaint)
+            canvas.drawBitmap(addIcon, iconMatrix, bitmapPaint)
         }
     }
 
     fun drawresult(canvas: Canvas, scale: Float) {
-        val matrix1 = Matrix()
-        matrix1.setScale(scale, scale)
+        val scaleMatrix = Matrix()
+        scaleMatrix.setScale(scale, scale)
         // The frame rect is scaled about the origin. A scale of 2 maps 10..50 to 20..100. The
         // srcRect window of the bitmap is stretched into it.
         val dst = RectF(rect)
-        matrix1.mapRect(dst)
+        scaleMatrix.mapRect(dst)
         canvas.drawBitmap(bitmap!!, srcRect, dst, null)
     }
 
     private fun drawMaskedBitmap(
         canvas: Canvas,
-        src: Bitmap,
         mask: Bitmap,
-        maskMatrix2: Matrix?,
-        matrix2: Matrix
+        piece: Bitmap,
+        pieceMatrix: Matrix?,
+        placement: Matrix
     ) {
         val dstBmMatrix = Matrix()
         dstBmMatrix.postTranslate(0f, 0f)
         val result = Bitmap.createBitmap(
-            src.width, src.height,
+            mask.width, mask.height,
             Bitmap.Config.ARGB_8888
         )
         val resultCanvas = Canvas(result)
         maskPaint!!.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
-        resultCanvas.drawBitmap(mask, maskMatrix2!!, bitmapPaint)
-        resultCanvas.drawBitmap(src, dstBmMatrix, maskPaint)
+        resultCanvas.drawBitmap(piece, pieceMatrix!!, bitmapPaint)
+        resultCanvas.drawBitmap(mask, dstBmMatrix, maskPaint)
         maskPaint!!.xfermode = null
-        canvas.drawBitmap(result, matrix2, bitmapPaint)
+        canvas.drawBitmap(result, placement, bitmapPaint)
     }
 
 
     fun onActionMove(x: Int, y: Int, motionEvent: MotionEvent) {
-        "onActionMove: action $mModeView"
         // Mode 1 rebuilds from the touch-down snapshot, so x and y are the total offset since the
         // finger went down, not a per-event step.
         if (mModeView == 1) {
@@ -257,12 +252,12 @@ class ThemeTouchBean : Serializable {
             matrixImage.postTranslate(x.toFloat(), y.toFloat())
         }
         if (mModeView == 2) {
-            val newDist2 = spacing(motionEvent)
+            val newDist = spacing(motionEvent)
             // Scale is relative to the finger distance at pointer-down and never goes below 0.1.
             // Gaps of 10 px or less are ignored, which also skips the fallback of 1 from spacing.
-            if (newDist2 > 10.0f) {
+            if (newDist > 10.0f) {
                 this.matrixImage.set(this.mDummyMatrix)
-                var scale = newDist2 / this.mOldDist
+                var scale = newDist / this.mOldDist
                 if (scale < 0.1f) {
                     scale = 0.1f
                 }
@@ -276,16 +271,16 @@ class ThemeTouchBean : Serializable {
             if (this.mLastEvent != null && motionEvent.pointerCount >= 2) {
                 this.currentRotation = rotation(motionEvent)
                 // The angle is measured from the angle at pointer-down. The pivot is the matrix
-                // translation plus half of `with` and `height` scaled by MSCALE_X.
-                val sub = this.currentRotation - this.mDeviantRotate
-                val all = FloatArray(9)
-                this.matrixImage.getValues(all)
+                // translation plus half of `pieceWidth` and `height` scaled by MSCALE_X.
+                val deltaRotation = this.currentRotation - this.mDeviantRotate
+                val values = FloatArray(9)
+                this.matrixImage.getValues(values)
                 this.matrixImage.postRotate(
-                    sub,
-                    all[Matrix.MTRANS_X] + (this.with / 2 * all[Matrix.MSCALE_X]),
-                    all[Matrix.MTRANS_Y] + (this.height / 2 * all[Matrix.MSCALE_X])
+                    deltaRotation,
+                    values[Matrix.MTRANS_X] + (this.pieceWidth / 2 * values[Matrix.MSCALE_X]),
+                    values[Matrix.MTRANS_Y] + (this.height / 2 * values[Matrix.MSCALE_X])
                 )
-                this.rotationDelta = sub
+                this.rotationDelta = deltaRotation
             }
         }
     }
@@ -333,7 +328,6 @@ class ThemeTouchBean : Serializable {
         try {
             val x = (motionEvent.getX(0) - motionEvent.getX(1)).toDouble()
             val y = (motionEvent.getY(0) - motionEvent.getY(1)).toDouble()
-            "x=" + x.toString() + "y=" + y.toString()
             result = Math.sqrt(x * x + y * y).toFloat()
         } catch (e: Exception) {
         }
@@ -346,50 +340,41 @@ class ThemeTouchBean : Serializable {
         mModeView = 1
     }
 
-    fun setBitmap(bitmap2: Bitmap, block: Boolean) {
-        bitmap = bitmap2
+    fun setBitmap(newBitmap: Bitmap, updateSize: Boolean) {
+        bitmap = newBitmap
         mMidPoint = PointF()
         if (imageMatrix == null) {
             imageMatrix = Matrix()
             imageMatrix!!.setTranslate(0f, 0f)
         }
-        if (block) {
+        if (updateSize) {
             // This crops the bitmap centrally to the frame's aspect ratio. For example, a 1000x500
             // bitmap in a square frame gives center=(1000-500)/2=250 and srcRect 250..750 x
             // 0..500. Equal ratios also reach the else branch, where center is 0, so the full rect
             // is kept.
-            val widthX = (bitmap2.width).toFloat() / bitmap2.height
+            val bitmapRatio = (newBitmap.width).toFloat() / newBitmap.height
             val frameRatio = rect!!.width() / rect!!.height()
-            val s =
-                StringBuilder(rect!!.width().toString() + "           ").append(rect!!.height()).append(
-                    "          "
-                )
-                    .append(bitmap2.width).append("             ").append(
-                        bitmap2.height
-                    ).append("          ").append(frameRatio)
-                    .toString()
-            if (widthX == frameRatio) {
-                srcRect = Rect(0, 0, bitmap2.width, bitmap2.height)
+            if (bitmapRatio == frameRatio) {
+                srcRect = Rect(0, 0, newBitmap.width, newBitmap.height)
             }
-            if (widthX > frameRatio) {
-                val center = (bitmap2.width - bitmap2.height * frameRatio).toInt() / 2
+            if (bitmapRatio > frameRatio) {
+                val center = (newBitmap.width - newBitmap.height * frameRatio).toInt() / 2
                 srcRect = Rect(
-                    center, 0, (bitmap2.width - center),
-                    bitmap2.height
+                    center, 0, (newBitmap.width - center),
+                    newBitmap.height
                 )
-                "" + center + "           " + bitmap2.width + "               " + bitmap2.height
             } else {
-                val center = (bitmap2.height - bitmap2.width / frameRatio).toInt() / 2
+                val center = (newBitmap.height - newBitmap.width / frameRatio).toInt() / 2
                 srcRect = Rect(
-                    0, center, bitmap2.width,
-                    (bitmap2.height - center)
+                    0, center, newBitmap.width,
+                    (newBitmap.height - center)
                 )
             }
         }
     }
 
-    fun setBitmap(bitmap2: Bitmap, updateSize: Boolean, block: Boolean) {
-        bitmap = bitmap2
+    fun setBitmap(newBitmap: Bitmap, updateSize: Boolean, block: Boolean) {
+        bitmap = newBitmap
         mMidPoint = PointF()
         if (!block) {
             if (imageMatrix == null) {
@@ -413,38 +398,29 @@ class ThemeTouchBean : Serializable {
 
         }
         if (updateSize) {
-            val widthX = bitmap2.width.toFloat() / bitmap2.height
+            val bitmapRatio = newBitmap.width.toFloat() / newBitmap.height
             val frameRatio = rect!!.width() / rect!!.height()
-            val s =
-                StringBuilder(rect!!.width().toString() + "           ").append(rect!!.height()).append(
-                    "          "
-                )
-                    .append(bitmap2.width).append("             ").append(
-                        bitmap2.height
-                    ).append("          ").append(frameRatio)
-                    .toString()
-            if (widthX == frameRatio) {
-                srcRect = Rect(0, 0, bitmap2.width, bitmap2.height)
+            if (bitmapRatio == frameRatio) {
+                srcRect = Rect(0, 0, newBitmap.width, newBitmap.height)
             }
-            if (widthX > frameRatio) {
-                val center = (bitmap2.width - bitmap2.height * frameRatio).toInt() / 2
+            if (bitmapRatio > frameRatio) {
+                val center = (newBitmap.width - newBitmap.height * frameRatio).toInt() / 2
                 srcRect = Rect(
-                    center, 0, (bitmap2.width - center).toInt(),
-                    bitmap2.height
+                    center, 0, (newBitmap.width - center),
+                    newBitmap.height
                 )
-                "" + center + "           " + bitmap2.width + "               " + bitmap2.height
             } else {
-                val center = (bitmap2.height - bitmap2.width / frameRatio).toInt() / 2
+                val center = (newBitmap.height - newBitmap.width / frameRatio).toInt() / 2
                 srcRect = Rect(
-                    0, center, bitmap2.width,
-                    (bitmap2.height - center).toInt()
+                    0, center, newBitmap.width,
+                    (newBitmap.height - center)
                 )
             }
         }
     }
 
-    fun setBitmap(bitmap2: Bitmap, left: Float, top: Float, updateSize: Boolean) {
-        bitmap = bitmap2
+    fun setBitmap(newBitmap: Bitmap, left: Float, top: Float, updateSize: Boolean) {
+        bitmap = newBitmap
         mMidPoint = PointF()
         // left and top apply only when no matrix exists yet. An existing matrix keeps its
         // transform.
@@ -453,38 +429,29 @@ class ThemeTouchBean : Serializable {
             imageMatrix!!.setTranslate(left, top)
         }
         if (updateSize) {
-            val widthX = bitmap2.width.toFloat() / bitmap2.height
+            val bitmapRatio = newBitmap.width.toFloat() / newBitmap.height
             val frameRatio = rect!!.width() / rect!!.height()
-            val s =
-                StringBuilder(rect!!.width().toString() + "           ").append(rect!!.height()).append(
-                    "          "
-                )
-                    .append(bitmap2.width).append("             ").append(
-                        bitmap2.height
-                    ).append("          ").append(frameRatio)
-                    .toString()
-            if (widthX == frameRatio) {
-                srcRect = Rect(0, 0, bitmap2.width, bitmap2.height)
+            if (bitmapRatio == frameRatio) {
+                srcRect = Rect(0, 0, newBitmap.width, newBitmap.height)
             }
-            if (widthX > frameRatio) {
-                val center = (bitmap2.width - bitmap2.height * frameRatio).toInt() / 2
+            if (bitmapRatio > frameRatio) {
+                val center = (newBitmap.width - newBitmap.height * frameRatio).toInt() / 2
                 srcRect = Rect(
-                    center, 0, (bitmap2.width - center),
-                    bitmap2.height
+                    center, 0, (newBitmap.width - center),
+                    newBitmap.height
                 )
-                "" + center + "           " + bitmap2.width + "               " + bitmap2.height
             } else {
-                val center = (bitmap2.height - bitmap2.width / frameRatio).toInt() / 2
+                val center = (newBitmap.height - newBitmap.width / frameRatio).toInt() / 2
                 srcRect = Rect(
-                    0, center, bitmap2.width,
-                    (bitmap2.height - center)
+                    0, center, newBitmap.width,
+                    (newBitmap.height - center)
                 )
             }
         }
     }
 
     fun getMatrixFromPoint(bitmap: Bitmap, startPoint: Point, endPoint: Point): android.graphics.Matrix {
-        val matrix1 = Matrix()
+        val translation = Matrix()
         val startX = startPoint.x.toFloat()
         val startY = startPoint.y.toFloat()
         val maskWidth = endPoint.x - startX
@@ -501,27 +468,26 @@ class ThemeTouchBean : Serializable {
         }
         val left: Float  = startX + (maskWidth - bitmapWidth * scale) / 2
         val top1: Float = startY + (maskHeight - bitmapHeight * scale) / 2
-        matrix1.setTranslate(left, top1)
+        translation.setTranslate(left, top1)
 
-       "" + left + "             " + top1
-        return matrix1
+        return translation
     }
 
     fun getBitmapAfterMask(
-        bitmapMask: android.graphics.Bitmap,
-        mMaskBm: android.graphics.Bitmap?
+        source: android.graphics.Bitmap,
+        mask: android.graphics.Bitmap?
     ): android.graphics.Bitmap {
         val paint = Paint()
         // The result takes the first bitmap's size. DST_IN keeps the first bitmap only where the
         // second one, drawn unscaled at the origin, is opaque.
         val resultBitmap = Bitmap.createBitmap(
-            bitmapMask.width, bitmapMask.height,
+            source.width, source.height,
             Bitmap.Config.ARGB_8888
         )
         val canvas1 = Canvas(resultBitmap)
-        canvas1.drawBitmap(bitmapMask, 0f, 0f, paint)
+        canvas1.drawBitmap(source, 0f, 0f, paint)
         paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
-        canvas1.drawBitmap(mMaskBm!!, 0f, 0f, paint)
+        canvas1.drawBitmap(mask!!, 0f, 0f, paint)
         return resultBitmap
     }
 
@@ -530,7 +496,6 @@ class ThemeTouchBean : Serializable {
         // The shader is built on the first call only. Later calls replace mEmptybit but keep the
         // old tile.
         if (shaderPaint == null) {
-            shaderPaint = Paint()
             shaderPaint = Paint(Paint.ANTI_ALIAS_FLAG)
             shaderPaint!!.setStyle(Paint.Style.FILL)
             shaderPaint!!.isAntiAlias = true

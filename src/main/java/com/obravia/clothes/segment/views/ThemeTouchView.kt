@@ -26,10 +26,10 @@ class ThemeTouchView : View {
     fun drawbit(canvas: Canvas) {
         // This is the ratio of canvas width to view width. A 2160-wide canvas on a 1080-wide view
         // gives 2.
-        val h = canvas.width / width.toFloat()
+        val scale = canvas.width / width.toFloat()
         list?.forEach {
             if (it.bitmap != null) {
-                it.drawresult(canvas, h)
+                it.drawresult(canvas, scale)
             }
         }
     }
@@ -41,8 +41,8 @@ class ThemeTouchView : View {
         }
     }
 
-    var touchstart = 0L
-    var touchstart2 = 0L
+    var firstDownTime = 0L
+    var lastDownTime = 0L
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (list == null) {
             return super.onTouchEvent(event)
@@ -67,13 +67,13 @@ class ThemeTouchView : View {
                 lastY = y
                 startX = x
                 startY = y
-                touchstart2 = System.currentTimeMillis()
-                if (touchstart == 0L) {
-                    touchstart = touchstart2
+                lastDownTime = System.currentTimeMillis()
+                if (firstDownTime == 0L) {
+                    firstDownTime = lastDownTime
                 }
                 // A second down within 300 ms cancels the pending showchoose, so a double tap does
                 // not also open it. Posts on the main-looper Handler are not touched.
-                if (touchstart2 != touchstart && touchstart2 - touchstart < 300) {
+                if (lastDownTime != firstDownTime && lastDownTime - firstDownTime < 300) {
                     handler.removeCallbacksAndMessages(null)
                 }
                 // A down outside the rect falls through to super.onTouchEvent instead of claiming
@@ -112,14 +112,14 @@ class ThemeTouchView : View {
                     // On an empty slot, a quick tap on the add area marks checkAdd and redraws.
                     // After 200 ms it calls addpic and clears the mark.
                     if (usebean!!.rectadd!!.contains(x, y)) {
-                        if (System.currentTimeMillis() - touchstart2 < 300) {
+                        if (System.currentTimeMillis() - lastDownTime < 300) {
                             // Single tap detected
                             usebean!!.checkAdd = true
                             invalidate()
                             Handler(Looper.getMainLooper()).postDelayed({
                                 mOntouch!!.addpic(usebean)
                                 usebean!!.checkAdd = false
-                                touchstart = 0L
+                                firstDownTime = 0L
                                 invalidate()
                             }, 200)
 
@@ -131,20 +131,20 @@ class ThemeTouchView : View {
                     if (usebean!!.bitmap != null) {
                         if (usebean!!.rect!!.contains(x.toFloat(), y.toFloat())) {
 
-                            if (System.currentTimeMillis() - touchstart2 < 300) {
+                            if (System.currentTimeMillis() - lastDownTime < 300) {
                                 // A tap means less than 300 ms and less than 20 px of travel on
                                 // each axis.
                                 if (abs(startX - lastX) < 20 && abs(startY - lastY) < 20) {
                                     // Tap detected; a quick second tap changes the size
-                                    if (touchstart2 != touchstart && touchstart2 - touchstart < 300) {
+                                    if (lastDownTime != firstDownTime && lastDownTime - firstDownTime < 300) {
                                         usebean!!.changesize()
                                         invalidate()
-                                        touchstart = 0L
+                                        firstDownTime = 0L
                                     } else {
                                         handler.postDelayed({
                                             try {
                                                 mOntouch!!.showchoose(usebean)
-                                                touchstart = 0L
+                                                firstDownTime = 0L
                                             } catch (e: Exception) {
                                             }
                                         }, 300)
