@@ -14,9 +14,9 @@ public class AdConfig {
     public static boolean hideNavigationBarFlag = false;
     public static String admobPublisherPrefix = "ca-app-pub-0000000000000000/";
     public static int defaultNetType = AdNetType.GAD_NET.ordinal();
-    public static String openAdIds = "rewarded_1,rewarded_2";
-    public static String savedRegion = "iron_app_key";
-    public static String savedIp = "max_rewarded_unit";
-    public static String bannerId = "rewarded_interstitial";
+    public static String rewardedAdIds = "rewarded_1,rewarded_2";
+    public static String ironSourceAppKey = "iron_app_key";
+    public static String maxRewardedUnitId = "max_rewarded_unit";
+    public static String rewardedInterstitialId = "rewarded_interstitial";
     public static String rewardedDefaultId = "rewarded_default";
 }

@@ -32,7 +32,7 @@ object GdprConsent {
             // either a legitimate interest or a consent, paired with the matching vendor 755
             // signal.
             return checkPurposes(listOf(1), purposeConsents, hasVendor755Consent) &&
-                    checkVendors(listOf(2, 7, 9, 10), purposeConsents, purposeLegitimateInterests, hasVendor755Consent, hasVendor755LegitimateInterest)
+                    checkPurposesWithLegitimateInterest(listOf(2, 7, 9, 10), purposeConsents, purposeLegitimateInterests, hasVendor755Consent, hasVendor755LegitimateInterest)
         }
 
         // Index is 1-based. Strings shorter than the index, including empty ones, give false.
@@ -43,7 +43,7 @@ object GdprConsent {
         fun checkPurposes(purposes: List<Int>, purposeConsents: String, has755Consent: Boolean) =
             purposes.all { hasConsentBit(purposeConsents, it) } && has755Consent
 
-        fun checkVendors(
+        fun checkPurposesWithLegitimateInterest(
             purposes: List<Int>,
             purposeConsents: String,
             purposeLegitimateInterests: String,
@@ -57,7 +57,6 @@ object GdprConsent {
         fun isGdprApplies(context: Context): Boolean {
             // A missing key defaults to 0, which counts as not applicable.
             val gdprApplies = PreferenceManager.getDefaultSharedPreferences(context).getInt("IABTCF_gdprApplies", 0)
-            "isGDPR: check $gdprApplies"
             return gdprApplies == 1
         }
     }

@@ -124,11 +124,11 @@ public class RewardedAds {
             // Get ad unit ID prefix from remote settings
             adPrefix = SettingsManager.getInstance().getString(RemoteKeys.idPubPrefixKey, AdConfig.admobPublisherPrefix);
             // Get rewarded ad ID list from remote settings
-            String idRw = SettingsManager.getInstance().getString(RemoteKeys.listRwKey, AdConfig.openAdIds);
+            String idRw = SettingsManager.getInstance().getString(RemoteKeys.listRwKey, AdConfig.rewardedAdIds);
 
             // Parse the ad ID list from the fetched value
             List<String> loaded = AdListStorage.parseIdList(
-                    TextUtils.isEmpty(idRw) ? AdConfig.openAdIds : idRw);
+                    TextUtils.isEmpty(idRw) ? AdConfig.rewardedAdIds : idRw);
 
             // Update the internal list of ad IDs if new data is loaded
             if (loaded != null && !loaded.isEmpty()) {
@@ -185,7 +185,7 @@ public class RewardedAds {
                 logAdImpression(act, impressionData); // Log the ad impression event
             });
             // Initialize IronSource with the app key
-            String sdkKey = SettingsManager.getInstance().getString(RemoteKeys.ironIdKey, AdConfig.savedRegion);
+            String sdkKey = SettingsManager.getInstance().getString(RemoteKeys.ironIdKey, AdConfig.ironSourceAppKey);
             // An empty key returns before init and before the rewarded listener is set. The
             // impression listener above is already registered by then.
             if (TextUtils.isEmpty(sdkKey)) {
@@ -306,7 +306,7 @@ public class RewardedAds {
         // possibly null.
         try {
             // Get Max Rewarded Ad Unit ID
-            String maxVideoRewardsId = SettingsManager.getInstance().getString(RemoteKeys.maxRwVideoKey, AdConfig.savedIp);
+            String maxVideoRewardsId = SettingsManager.getInstance().getString(RemoteKeys.maxRwVideoKey, AdConfig.maxRewardedUnitId);
             // If Unit ID is empty, stop loading
             if (TextUtils.isEmpty(maxVideoRewardsId)) return;
             // Create MaxRewardedAd instance with ID and Activity context
@@ -367,8 +367,7 @@ public class RewardedAds {
                     // path, every load failure here posts its own retry.
                     long base = (long) Math.pow(2, Math.min(attempt, 6)); // 2^1 cap 64
                     long delayMs =  TimeUnit.SECONDS.toMillis(base);
-                    Handler handler = new Handler();
-                    handler.postDelayed(this::reloadMaxAd, delayMs);
+                    new Handler().postDelayed(this::reloadMaxAd, delayMs);
                 }
 
                 // Loads whatever maxRewardedAd holds when the delay expires, which a later
@@ -419,9 +418,9 @@ public class RewardedAds {
         if (!reloadStarted) {
             reloadStarted = true;
 
-            String adUnitId = SettingsManager.getInstance().getString(RemoteKeys.gadRwInterKey, AdConfig.bannerId);
+            String adUnitId = SettingsManager.getInstance().getString(RemoteKeys.gadRwInterKey, AdConfig.rewardedInterstitialId);
             if (TextUtils.isEmpty(adUnitId)) {
-                adUnitId = AdConfig.bannerId;
+                adUnitId = AdConfig.rewardedInterstitialId;
             }
 
             // Ids that already contain admobAppPrefix are used as they are; bare ids get adPrefix
@@ -454,7 +453,7 @@ public class RewardedAds {
 
         } else {
             // Nothing is shown on this call; the ad loaded here can be shown on a later one.
-            loadRewardedInterstitialAd(act, AdConfig.bannerId);
+            loadRewardedInterstitialAd(act, AdConfig.rewardedInterstitialId);
         }
     }
 
@@ -465,7 +464,6 @@ public class RewardedAds {
         rewardListener = listener;
         // Read network flag from remote config (default from AdConfig)
         int flag = SettingsManager.getInstance().getInt(RemoteKeys.flagPriorityKey, AdConfig.defaultNetType);
-        new StringBuilder().append("showVideoReward: ").append(flag);
 
         // Block showing while another ad is in progress or when no network is allowed
         // - AdManager flags: another full-screen ad is currently displayed
@@ -477,7 +475,6 @@ public class RewardedAds {
             AdListStorage.onRewardUnavailable(activity);
             return;
         }
-        new StringBuilder().append("showVideoReward: netPriority").append(flag).append(RewardedAds.activity != null).toString();
 
         // Choose the ad source based on priority flag from remote config
         // Case 1: AdMob first, then AppLovin (MAX)
@@ -533,7 +530,6 @@ public class RewardedAds {
                 AdListStorage.onRewardUnavailable(activity);
             }
         } else if (flag == AdConfig.AdNetType.GAD_IRON_INTERSTITIAL.ordinal() || flag == AdConfig.AdNetType.MAX_IRON_INTERSTITIAL.ordinal()){
-            new StringBuilder().append("showVideoReward: ").append(IronSource.isRewardedVideoAvailable()).toString();
             // Only this branch and the default branch fall back to the rewarded interstitial.
             if (IronSource.isRewardedVideoAvailable()){
                 OpenApplication.setAdShowTime(new Date().getTime() );

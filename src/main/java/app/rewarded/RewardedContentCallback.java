@@ -21,8 +21,7 @@ public class RewardedContentCallback extends FullScreenContentCallback {
     @Override
     public void onAdClicked() {
         super.onAdClicked();
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(RewardedAds.getActivity());
-        mFirebaseAnalytics.logEvent(RemoteKeys.videoRewardedClickEventName, null);
+        FirebaseAnalytics.getInstance(RewardedAds.getActivity()).logEvent(RemoteKeys.videoRewardedClickEventName, null);
 
     }
 

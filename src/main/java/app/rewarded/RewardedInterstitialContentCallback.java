@@ -23,8 +23,7 @@ public class RewardedInterstitialContentCallback extends FullScreenContentCallba
     public void onAdClicked() {
         super.onAdClicked();
         // Log analytics event when the user clicks the rewarded ad
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(RewardedAds.getActivity());
-        mFirebaseAnalytics.logEvent(RemoteKeys.videoRewardedClickEventName, null);
+        FirebaseAnalytics.getInstance(RewardedAds.getActivity()).logEvent(RemoteKeys.videoRewardedClickEventName, null);
     }
 
     @Override
@@ -32,14 +31,13 @@ public class RewardedInterstitialContentCallback extends FullScreenContentCallba
         RewardedAds.isShowingAd = false;
         RewardedAds.setRewardedInterstitialAd(loadCallback.rewardedAds, null);
         RewardedAds.getCloseListener(loadCallback.rewardedAds).onRewardClosed();
-        loadCallback.rewardedAds.loadRewardedInterstitialAd(loadCallback.activity, AdConfig.bannerId);
+        loadCallback.rewardedAds.loadRewardedInterstitialAd(loadCallback.activity, AdConfig.rewardedInterstitialId);
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
         // Log analytics event when rewarded ad is displayed
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(loadCallback.activity);
-        mFirebaseAnalytics.logEvent(RemoteKeys.videoRewardedShowEventName, null);
+        FirebaseAnalytics.getInstance(loadCallback.activity).logEvent(RemoteKeys.videoRewardedShowEventName, null);
 
         RewardedAds.isShowingAd = true;
         // Cleared at show time so showVideoReward cannot pick the same ad again while it is on
@@ -48,8 +46,8 @@ public class RewardedInterstitialContentCallback extends FullScreenContentCallba
     }
 
     /**
-     * closeListener must have been set by init. The reload after dismissal uses AdConfig.bannerId
-     * exactly as stored.
+     * closeListener must have been set by init. The reload after dismissal uses
+     * AdConfig.rewardedInterstitialId exactly as stored.
      */
     @Override
     public void onAdDismissedFullScreenContent() {
@@ -62,10 +60,9 @@ public class RewardedInterstitialContentCallback extends FullScreenContentCallba
         RewardedAds.getCloseListener(loadCallback.rewardedAds).onRewardClosed();
 
         // Log analytics event when the user closes the ad
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(loadCallback.activity);
-        mFirebaseAnalytics.logEvent(RemoteKeys.videoRewardedCloseEventName, null);
+        FirebaseAnalytics.getInstance(loadCallback.activity).logEvent(RemoteKeys.videoRewardedCloseEventName, null);
 
         // Immediately reload the Rewarded Interstitial for the next view
-        loadCallback.rewardedAds.loadRewardedInterstitialAd(loadCallback.activity, AdConfig.bannerId);
+        loadCallback.rewardedAds.loadRewardedInterstitialAd(loadCallback.activity, AdConfig.rewardedInterstitialId);
     }
 }

@@ -39,20 +39,19 @@ public class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        loadAdError.getMessage();
         // When gadWaterfallKey is false, any failure skips the list and goes straight to the
         // rewarded interstitial fallback.
-        boolean isAdMax = SettingsManager.getInstance().getBoolean(RemoteKeys.gadWaterfallKey, true);
+        boolean useWaterfall = SettingsManager.getInstance().getBoolean(RemoteKeys.gadWaterfallKey, true);
         // Try loading the next ad in the list
         RewardedAds.incrementAdIndex();
         // With 3 ids, failures at indexes 0 and 1 load ids 1 and 2. A failure at index 2 makes the
         // index 3, which equals size, so the global unit is loaded. Failing there makes it 4 and
         // falls back. With 1 id, the first failure falls back directly.
-        if (isAdMax && RewardedAds.getAdIndex() > 1 &&
+        if (useWaterfall && RewardedAds.getAdIndex() > 1 &&
                 RewardedAds.getAdIndex() == RewardedAds.getAdIds().size()) {
 
             rewardedAds.loadRewardedAd(activity);
-        } else if (isAdMax && RewardedAds.getAdIndex() < RewardedAds.getAdIds().size()) {
+        } else if (useWaterfall && RewardedAds.getAdIndex() < RewardedAds.getAdIds().size()) {
             String adid = RewardedAds.getAdIds().get(RewardedAds.getAdIndex());
             if (!TextUtils.isEmpty(adid)) {
                 rewardedAds.loadRewardedAd(activity);
