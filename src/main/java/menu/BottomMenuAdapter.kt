@@ -55,20 +55,20 @@ class BottomMenuAdapter() : RecyclerView.Adapter<BottomMenuAdapter.MenuViewHolde
         return items!!.size
     }
 
-    fun bindItem(viewHolder: MenuViewHolder, i: Int) {
-        val item = items!!.get(i)
+    fun bindItem(viewHolder: MenuViewHolder, position: Int) {
+        val item = items!!.get(position)
         viewHolder.icon.setImageResource(item.icon)
         viewHolder.title.setText(item.title)
         // In selection mode, the selected row gets a red title and a selected icon state. Other
         // rows get white titles.
         if (selectionMode) {
-            viewHolder.icon.setSelected(i == selectedPosition)
-            viewHolder.title.setTextColor(if (i == selectedPosition) colorRed else colorWhite)
+            viewHolder.icon.setSelected(position == selectedPosition)
+            viewHolder.title.setTextColor(if (position == selectedPosition) colorRed else colorWhite)
         }
         // These colors are applied after the selection-mode colors, so they win for the skin color
         // menu.
         if (type == BodyUtils.skinColorKey) {
-            if (selectedPosition == i) {
+            if (selectedPosition == position) {
                 viewHolder.icon.setColorFilter(ContextCompat.getColor(context!!, R.color.main_color_selected_theme))
                 viewHolder.title.setTextColor(ContextCompat.getColor(context!!, R.color.main_color_selected_theme))
             } else {
@@ -78,12 +78,12 @@ class BottomMenuAdapter() : RecyclerView.Adapter<BottomMenuAdapter.MenuViewHolde
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): MenuViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenuViewHolder {
         return MenuViewHolder(View.inflate(context, R.layout.item_bottom_main_menu, null))
     }
 
-    override fun onBindViewHolder(viewHolder: MenuViewHolder, i: Int) {
-        bindItem(viewHolder, i)
+    override fun onBindViewHolder(viewHolder: MenuViewHolder, position: Int) {
+        bindItem(viewHolder, position)
     }
 
     var selectionMode = false

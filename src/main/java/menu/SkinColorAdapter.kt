@@ -18,8 +18,8 @@ class SkinColorAdapter() : RecyclerView.Adapter<SkinColorAdapter.SkinColorViewHo
         fun onColorClick(pos : Int)
     }
 
-    constructor(context2: Context) : this() {
-        this.context = context2
+    constructor(context: Context) : this() {
+        this.context = context
     }
 
     inner class SkinColorViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
@@ -55,13 +55,13 @@ class SkinColorAdapter() : RecyclerView.Adapter<SkinColorAdapter.SkinColorViewHo
         return SkinColors.colors.size
     }
 
-    fun bindItem(viewHolder: SkinColorViewHolder, i: Int) {
+    fun bindItem(viewHolder: SkinColorViewHolder, position: Int) {
         // SRC_IN keeps the swatch's alpha shape and replaces its color with the chosen skin color.
-        viewHolder.canvas.drawColor(SkinColors.colors.get(i), PorterDuff.Mode.SRC_IN)
-        viewHolder.selectedStroke.setVisibility(if (i == selectedPosition) View.VISIBLE else View.INVISIBLE)
+        viewHolder.canvas.drawColor(SkinColors.colors.get(position), PorterDuff.Mode.SRC_IN)
+        viewHolder.selectedStroke.setVisibility(if (position == selectedPosition) View.VISIBLE else View.INVISIBLE)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): SkinColorViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SkinColorViewHolder {
         return SkinColorViewHolder(View.inflate(context, R.layout.item_skincolor, null))
     }
 
@@ -70,8 +70,8 @@ class SkinColorAdapter() : RecyclerView.Adapter<SkinColorAdapter.SkinColorViewHo
         onItemClickListener = listener!!
     }
 
-    override fun onBindViewHolder(viewHolder: SkinColorViewHolder, i: Int) {
-        bindItem(viewHolder, i)
+    override fun onBindViewHolder(viewHolder: SkinColorViewHolder, position: Int) {
+        bindItem(viewHolder, position)
     }
 
     private lateinit var onItemClickListener: SkinColorListener

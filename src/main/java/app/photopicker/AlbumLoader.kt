@@ -52,7 +52,7 @@ abstract class AlbumLoader {
                  * Groups rows by bucket, while also collecting every kept photo into the combined
                  * album that ends up at index 0.
                  */
-                fun buildAlbums(vararg etc: Void?): String {
+                fun buildAlbums(vararg params: Void?): String {
                     if (cursor != null) {
                         albums = ArrayList()
                         val allPhotosAlbum = PhotoDirectory()

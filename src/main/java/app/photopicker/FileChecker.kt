@@ -9,8 +9,7 @@ abstract class FileChecker() {
         // the check also yields false.
         if (path != null && !path.trim().isEmpty()) {
             try {
-                val file = File(path)
-                return file.exists()
+                return File(path).exists()
             } catch (e: Exception) {
                 return false
             }

@@ -32,9 +32,9 @@ class SlideStateAdapter(fragment: Fragment,
             slideKey,
             slides[position] as Serializable
         )
-        val sl = SlideFragmentBase(this)
-        sl.arguments = bundle
-        return sl
+        val fragment = SlideFragmentBase(this)
+        fragment.arguments = bundle
+        return fragment
     }
     override fun getItemCount(): Int {
         return slides.size

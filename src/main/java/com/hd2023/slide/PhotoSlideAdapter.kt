@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import slider.SlideItem
-import java.io.Serializable
 
 /**
  * Builds one PhotoSlideFragment per item. Each page's clicks come back to this adapter, which
@@ -33,7 +32,7 @@ class PhotoSlideAdapter(fragmentActivity: FragmentActivity, list: ArrayList<Slid
     override fun createFragment(position: Int): Fragment {
         val bundle = Bundle()
         // Set the item to be displayed based on the position
-        bundle.putSerializable("key photo", items[position] as Serializable)
+        bundle.putSerializable("key photo", items[position])
         val photoSlideFragment = PhotoSlideFragment.newInstance()
         photoSlideFragment.setPhotoCallback(this)
         photoSlideFragment.arguments = bundle

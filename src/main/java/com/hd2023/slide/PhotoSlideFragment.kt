@@ -116,9 +116,8 @@ class PhotoSlideFragment :Fragment(){
         backgroundImage!!.scaleType = ImageView.ScaleType.FIT_XY
 
         val item = extras!!.get("key photo") as SlideItem
-        val drawable = item.getImageResId()
 
-        backgroundImage!!.setImageResource(drawable)
+        backgroundImage!!.setImageResource(item.getImageResId())
 
         // Only these editions show the tool name label
         if(EditionConfig.app_eid == 9

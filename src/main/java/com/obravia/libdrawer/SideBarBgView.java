@@ -122,7 +122,6 @@ class SideBarBgView extends View {
             background.setBounds(0, 0, getWidth(), getHeight());
             background.draw(canvas);
         }
-        BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
-        return shader;
+        return new BitmapShader(bitmap, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
     }
 }

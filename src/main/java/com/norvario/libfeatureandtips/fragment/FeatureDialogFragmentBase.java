@@ -76,8 +76,8 @@ public class FeatureDialogFragmentBase extends BaseDialogFragmentNav implements 
     public void onPageChanged(int position) {
     }
 
-    /** Closes the tips; openFromView names the feature chosen, or is null when the user just went through. */
-    public void onFinish(String openFromView) {
+    /** Closes the tips; featureAction names the feature chosen, or is null when the user just went through. */
+    public void onFinish(String featureAction) {
         dismissAllowingStateLoss();
     }
 }

@@ -39,7 +39,7 @@ public class OpenApplicationCanEdit extends App {
         try {
             BroadcastReceiver receiver = receiverClass.newInstance();
             IntentFilter filter = new IntentFilter(pushAction());
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
             } else {
                 registerReceiver(receiver, filter);

@@ -23,25 +23,25 @@ public class BodyWarp {
 
     /** Where each tool's region starts, as fractions of the photo (left, top, right, bottom). */
     public static RectF defaultRegion(int tool, int width, int height) {
-        float[] f;
+        float[] fractions;
         switch (tool) {
             case TOOL_CHEST:
-                f = new float[]{0.25f, 0.22f, 0.75f, 0.42f};
+                fractions = new float[]{0.25f, 0.22f, 0.75f, 0.42f};
                 break;
             case TOOL_WAIST:
-                f = new float[]{0.25f, 0.42f, 0.75f, 0.56f};
+                fractions = new float[]{0.25f, 0.42f, 0.75f, 0.56f};
                 break;
             case TOOL_HIPS:
-                f = new float[]{0.2f, 0.54f, 0.8f, 0.7f};
+                fractions = new float[]{0.2f, 0.54f, 0.8f, 0.7f};
                 break;
             case TOOL_HEIGHT:
-                f = new float[]{0f, 0.6f, 1f, 0.95f};
+                fractions = new float[]{0f, 0.6f, 1f, 0.95f};
                 break;
             default:
-                f = new float[]{0.3f, 0.35f, 0.7f, 0.65f};
+                fractions = new float[]{0.3f, 0.35f, 0.7f, 0.65f};
                 break;
         }
-        return new RectF(f[0] * width, f[1] * height, f[2] * width, f[3] * height);
+        return new RectF(fractions[0] * width, fractions[1] * height, fractions[2] * width, fractions[3] * height);
     }
 
     public static Bitmap warp(Bitmap src, int tool, RectF region, float amount) {

@@ -27,12 +27,11 @@ class SelectImageActivity : BaseActivity, View.OnClickListener, FragmentSelectMy
      * Each call adds another fragment to fr_main. It is called once, from initViews.
      */
     fun showImageFragment() {
-        val f = supportFragmentManager
-        val ft = f!!.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         imageFragment = FragmentSelectMyImageNew()
         imageFragment!!.setListener(this)
-        ft!!.add(R.id.fr_main, imageFragment!!)
-        ft!!.commit()
+        transaction!!.add(R.id.fr_main, imageFragment!!)
+        transaction!!.commit()
     }
 
     override fun onSelected(result: String) {
@@ -41,9 +40,8 @@ class SelectImageActivity : BaseActivity, View.OnClickListener, FragmentSelectMy
     }
 
     override fun onClick(v: View) {
-        val id = v.id
         // Finishing without setResult gives the caller RESULT_CANCELED.
-        if (id == R.id.img_back_select_image) {
+        if (v.id == R.id.img_back_select_image) {
             finish()
         }
     }

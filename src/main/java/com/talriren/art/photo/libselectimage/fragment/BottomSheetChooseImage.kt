@@ -18,7 +18,6 @@ class BottomSheetChooseImage : BaseBottomSheetFragmentNav() {
     private lateinit var rootView: View
     private lateinit var viewPager: ViewPager2
     private lateinit var pagerAdapter: TabPagerAdapter
-    private var tabIndex: Int = 1
 
     private var imageFragment: FragmentSelectMyImageNew? = null
     /**
@@ -71,7 +70,6 @@ class BottomSheetChooseImage : BaseBottomSheetFragmentNav() {
                     // The listener is read at pick time, so one set after the views are built
                     // still receives picks.
                     if (this@BottomSheetChooseImage.listener != null) {
-                        "$uri           s"
                         this@BottomSheetChooseImage.listener!!.onSelected(uri)
                     }
                 }

@@ -24,6 +24,7 @@ import se.OnItemCheckListener
 import app.photopicker.ActivityUtils
 import app.photopicker.AlbumLoader
 import app.photopicker.PhotoDirectory
+import app.photopicker.PickerConstants
 import app.photopicker.TextItem
 
 /**
@@ -38,11 +39,6 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
     private var selectedList: ArrayList<TextItem>? = null
     private var imageAdapter: ImageGridAdapter? = null
     private var folderAdapter: FolderListAdapter? = null
-    private val originKey: String = "origin"
-    private val countKey: String = "count"
-    private val gifKey: String = "gif"
-    private val cameraKey: String = "camera"
-    private val columnKey: String = "column"
 
     private var folderPopup: ListPopupWindow? = null
     private var listener: ImageSelectListener? = null
@@ -118,10 +114,8 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
                 item!!.getPath()!!
                 // With no listener set, the tap is ignored.
                 if (getListener(this@FragmentSelectMyImageNew) != null) {
-                    val listener = getListener(this@FragmentSelectMyImageNew)
-
                     // Pass the path on without leading and trailing whitespace
-                    listener!!.onSelected(item.getPath()!!.trim { it <= ' ' })
+                    getListener(this@FragmentSelectMyImageNew)!!.onSelected(item.getPath()!!.trim { it <= ' ' })
 
                 }
 
@@ -226,11 +220,11 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
     private fun loadMedia() {
         // The list is cleared first so a reload never adds to old folders.
         mediaList!!.clear()
-        val locationArgs = Bundle()
+        val loaderArgs = Bundle()
         // GIF images are included in the loaded albums.
-        locationArgs.putBoolean("SHOW_GIF", true)
+        loaderArgs.putBoolean(PickerConstants.SHOW_GIF, true)
         AlbumLoader.loadAlbums(requireActivity(),
-                locationArgs,
+                loaderArgs,
                 object : AlbumLoader.AlbumCallback {
                     override fun onAlbumsLoaded(directories: List<PhotoDirectory>) {
 
@@ -295,8 +289,8 @@ class FragmentSelectMyImageNew : BaseFragmentNav() {
             }
         }
 
-        private fun getListener(fsmin: FragmentSelectMyImageNew): ImageSelectListener? {
-            return fsmin.listener
+        private fun getListener(fragment: FragmentSelectMyImageNew): ImageSelectListener? {
+            return fragment.listener
         }
 
         private fun onFolderSelected(

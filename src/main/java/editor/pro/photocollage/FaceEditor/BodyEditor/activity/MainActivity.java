@@ -98,7 +98,7 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
     public boolean rewardEarned = false;
     public boolean waitingForReward = false;
     public boolean
-            saveInProgress = false;
+            saveFinished = false;
     public RelativeLayout loadingView;
 
     public ViewPager2 viewPager;
@@ -373,8 +373,7 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                     if (waitingForReward){
                         waitingForReward = false;
                         rewardEarned =  false;
-                        SaveBitmapTask saveBitmapTask = new SaveBitmapTask(BitmapSaver.Quality.NORMAL);
-                        saveBitmapTask.execute(bitmap);
+                        new SaveBitmapTask(BitmapSaver.Quality.NORMAL).execute(bitmap);
                     }
                 }
 
@@ -418,11 +417,11 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                         .load(Uri.fromFile(new File(imagePath)))
                         .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, Transition dataSource) {
-                                applyBitmap((Bitmap) bitmap, dataSource);
+                            public void onResourceReady(Object bitmap, Transition transition) {
+                                applyBitmap((Bitmap) bitmap, transition);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition transition) {
                                 showBodyEditDialog(bitmap, EditType.BODY);
                             }
                         });
@@ -435,11 +434,11 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                         .load(Uri.fromFile(new File(imagePath)))
                         .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, Transition dataSource) {
-                                applyBitmap((Bitmap) bitmap, dataSource);
+                            public void onResourceReady(Object bitmap, Transition transition) {
+                                applyBitmap((Bitmap) bitmap, transition);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition transition) {
                                 showBodyEditDialog(bitmap, EditType.SKIN_COLOR);
                             }
                         });
@@ -452,11 +451,11 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                         .load(Uri.fromFile(new File(imagePath)))
                         .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, Transition dataSource) {
-                                applyBitmap((Bitmap) bitmap, dataSource);
+                            public void onResourceReady(Object bitmap, Transition transition) {
+                                applyBitmap((Bitmap) bitmap, transition);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition transition) {
                                 showChangeFaceDialog(bitmap);
                             }
                         });
@@ -469,11 +468,11 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                         .load(Uri.fromFile(new File(imagePath)))
                         .into(new SimpleTarget() {
                             @Override
-                            public void onResourceReady(Object bitmap, Transition dataSource) {
-                                applyBitmap((Bitmap) bitmap, dataSource);
+                            public void onResourceReady(Object bitmap, Transition transition) {
+                                applyBitmap((Bitmap) bitmap, transition);
                             }
 
-                            public void applyBitmap(Bitmap bitmap, Transition dataSource) {
+                            public void applyBitmap(Bitmap bitmap, Transition transition) {
                                 showChangeClothesDialog(bitmap);
                             }
                         });
@@ -623,11 +622,9 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
             waitingForReward = false;
             sendBroadcast(new Intent("ACTION_SHOW_LOADING"));
             if (rewardEarned) {
-                SaveBitmapTask saveBitmapTask = new SaveBitmapTask(BitmapSaver.Quality.HIGH_QUALITY);
-                saveBitmapTask.execute(pendingBitmap);
+                new SaveBitmapTask(BitmapSaver.Quality.HIGH_QUALITY).execute(pendingBitmap);
             } else {
-                SaveBitmapTask saveBitmapTask = new SaveBitmapTask(BitmapSaver.Quality.NORMAL);
-                saveBitmapTask.execute(pendingBitmap);
+                new SaveBitmapTask(BitmapSaver.Quality.NORMAL).execute(pendingBitmap);
             }
         }
     }
@@ -734,7 +731,7 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
                             }
 
                             @Override
-                            public void onScanCompleted(String s, Uri uri) {
+                            public void onScanCompleted(String path, Uri uri) {
 
                             }
                         }
@@ -752,19 +749,19 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
          */
         public void onSaveFinished(String path) {
             rewardEarned = false;
-            saveInProgress = true;
+            saveFinished = true;
             setLoadingVisible(false);
             if (TextUtils.isEmpty(path)) {
                 Toast.makeText(context, R.string.something_went_wrong_please_try_again, Toast.LENGTH_SHORT).show();
             } else {
-                Intent cropperIntent = new Intent(context, SaveAndShareActivity.class);
-                cropperIntent.putExtra("path", path);
+                Intent shareIntent = new Intent(context, SaveAndShareActivity.class);
+                shareIntent.putExtra("path", path);
                 // High-quality saves open the share screen directly; normal saves open it through
                 // an interstitial.
                 if (quality == BitmapSaver.Quality.HIGH_QUALITY) {
-                    startActivity(cropperIntent);
+                    startActivity(shareIntent);
                 } else {
-                    AdManager.startWithInterstitial(context, cropperIntent);
+                    AdManager.startWithInterstitial(context, shareIntent);
                 }
                 sendBroadcast(new Intent("ACTION_FINISH_SAVE_BITMAP"));
             }

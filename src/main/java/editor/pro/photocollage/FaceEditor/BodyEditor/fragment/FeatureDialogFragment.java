@@ -65,12 +65,12 @@ public class FeatureDialogFragment extends FeatureDialogFragmentBase{
     }
 
     @Override
-    public void onFinish(String openFromView) {
-        super.onFinish(openFromView);
+    public void onFinish(String featureAction) {
+        super.onFinish(featureAction);
         // The feature key travels as the intent action so that MainActivity can tell which feature
         // was chosen.
         Intent intent = new Intent(requireContext(), MainActivity.class);
-        intent.setAction(openFromView);
+        intent.setAction(featureAction);
         startActivityLogged(this, intent);
         // Finishes this activity and those below it in the task with the same affinity, so Back
         // does not return to them.

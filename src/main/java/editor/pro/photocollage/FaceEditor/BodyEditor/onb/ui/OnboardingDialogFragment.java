@@ -80,8 +80,7 @@ public class OnboardingDialogFragment extends BaseDialogFragmentNav {
         indicatorList.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false));
         indicatorList.setAdapter(indicatorAdapter);
 
-        OnboardingPagerAdapter pagerAdapter = new OnboardingPagerAdapter(requireActivity(), pages);
-        pager.setAdapter(pagerAdapter);
+        pager.setAdapter(new OnboardingPagerAdapter(requireActivity(), pages));
         // Keeps one neighbour on each side laid out so the page transformer can draw it before it
         // scrolls in.
         pager.setOffscreenPageLimit(1);
@@ -154,8 +153,8 @@ public class OnboardingDialogFragment extends BaseDialogFragmentNav {
         banner = view.findViewById(2131363465);
         bannerContainer = view.findViewById(2131362974);
 
-        skipButton.setOnClickListener(view1 -> onSkipClicked(view1));
-        nextButton.setOnClickListener(view12 -> onNextClicked(view12));
+        skipButton.setOnClickListener(v -> onSkipClicked(v));
+        nextButton.setOnClickListener(v -> onNextClicked(v));
     }
 
     private void onSkipClicked(View view) {
@@ -184,8 +183,7 @@ public class OnboardingDialogFragment extends BaseDialogFragmentNav {
 
         // Uses the same margin dimension that is added into pageOffset, so the gap and the
         // translation stay in step.
-        PageMarginDecoration pageMarginItemDecoration = new PageMarginDecoration(requireContext(), 2131167995);
-        pager.addItemDecoration(pageMarginItemDecoration);
+        pager.addItemDecoration(new PageMarginDecoration(requireContext(), 2131167995));
     }
 
     @Override

@@ -2,7 +2,6 @@ package editor.pro.photocollage.FaceEditor.BodyEditor.onb.ui;
 
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +33,7 @@ public class OnboardingFragment extends BaseFragmentNav {
         page = (OnboardingItem) getArguments().get("key_onboarding");
         // The title is parsed as HTML so inline markup renders. The description is set as plain
         // text.
-        Spanned domain = Html.fromHtml(page.getTitle(), Html.FROM_HTML_MODE_COMPACT);
-        title.setText(domain);
+        title.setText(Html.fromHtml(page.getTitle(), Html.FROM_HTML_MODE_COMPACT));
         description.setText(page.getDescription());
         image.setImageResource(page.getImageRes());
     }
@@ -44,8 +42,7 @@ public class OnboardingFragment extends BaseFragmentNav {
      * Returns a fragment with no arguments, so the caller has to attach the key_onboarding item.
      */
     public static OnboardingFragment newInstance() {
-        OnboardingFragment fragment = new OnboardingFragment();
-        return fragment;
+        return new OnboardingFragment();
     }
 
     @Override
