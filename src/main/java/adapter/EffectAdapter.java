@@ -30,11 +30,11 @@ public class EffectAdapter extends RecyclerView.Adapter {
     public EffectClickListener listener;
     public Bitmap previewBitmap;
 
-    public EffectAdapter(Context context, List items, Bitmap imgBitmap, EffectClickListener listener2) {
+    public EffectAdapter(Context context, List items, Bitmap previewBitmap, EffectClickListener listener) {
         this.items = items;
         this.context = context;
-        previewBitmap = imgBitmap;
-        listener = listener2;
+        this.previewBitmap = previewBitmap;
+        this.listener = listener;
     }
 
     @Override
@@ -71,12 +71,11 @@ public class EffectAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onClick(View view) {
-                new StringBuilder().append("statusClick: i = ").append(position);
-                int i = selectedPosition;
+                int previousPosition = selectedPosition;
                 // Clicking the selected row does nothing. Otherwise the old row is rebound so its
                 // border is hidden.
-                if (i != position) {
-                    notifyItemChanged(i);
+                if (previousPosition != position) {
+                    notifyItemChanged(previousPosition);
                     selectedPosition = position;
                     // An item with an empty source goes to onEmptyItemClick, not onItemClick.
                     if (((EffectItem) items.get(selectedPosition)).getSource().equals("")) {
@@ -90,13 +89,13 @@ public class EffectAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public EffectViewHolder onCreateViewHolder(ViewGroup viewGroup, int i1) {
-        return new EffectViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_effect, viewGroup, false));
+    public EffectViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new EffectViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_effect, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindItem((EffectViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindItem((EffectViewHolder) viewHolder, position);
     }
 
     public class EffectViewHolder extends RecyclerView.ViewHolder {
@@ -108,10 +107,10 @@ public class EffectAdapter extends RecyclerView.Adapter {
 
         public EffectViewHolder(View view) {
             super(view);
-            downloadIcon = (ImageView) view.findViewById(R.id.img_download_effect);
-            border = (ImageView) view.findViewById(R.id.border);
-            container = (RelativeLayout) view.findViewById(R.id.CvMain);
-            image = (ImageView) view.findViewById(R.id.iv_effect);
+            downloadIcon = view.findViewById(R.id.img_download_effect);
+            border = view.findViewById(R.id.border);
+            container = view.findViewById(R.id.CvMain);
+            image = view.findViewById(R.id.iv_effect);
             baseImage = view.findViewById(R.id.iv_effect_base);
         }
     }

@@ -31,11 +31,11 @@ public class ThemeAdapter extends RecyclerView.Adapter {
     public StickerClickListener listener;
     public Bitmap previewBitmap;
 
-    public ThemeAdapter(Context context, List items, Bitmap imgBitmap, StickerClickListener listener2) {
+    public ThemeAdapter(Context context, List items, Bitmap previewBitmap, StickerClickListener listener) {
         this.items = items;
         this.context = context;
-        previewBitmap = imgBitmap;
-        listener = listener2;
+        this.previewBitmap = previewBitmap;
+        this.listener = listener;
     }
 
     @Override
@@ -67,9 +67,9 @@ public class ThemeAdapter extends RecyclerView.Adapter {
                 // The highlight is set even when the row is already selected. The previous row
                 // loses its highlight only through the rebind below.
                 holder.container.setBackground(context.getResources().getDrawable(R.drawable.bg_effect));
-                int i = selectedPosition;
-                if (i != position) {
-                    notifyItemChanged(i);
+                int previousPosition = selectedPosition;
+                if (previousPosition != position) {
+                    notifyItemChanged(previousPosition);
                     selectedPosition = position;
                     listener.onItemClick((StickerItem) items.get(selectedPosition), position);
                 }
@@ -78,8 +78,8 @@ public class ThemeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public ThemeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i1) {
-        return new ThemeViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_item_effect, viewGroup, false));
+    public ThemeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ThemeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_effect, parent, false));
     }
 
     /**
@@ -91,8 +91,8 @@ public class ThemeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindItem((ThemeViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindItem((ThemeViewHolder) viewHolder, position);
     }
 
     public class ThemeViewHolder extends RecyclerView.ViewHolder {
@@ -102,9 +102,9 @@ public class ThemeAdapter extends RecyclerView.Adapter {
 
         public ThemeViewHolder(View view) {
             super(view);
-            container = (ConstraintLayout) view.findViewById(R.id.CvMain);
-            image = (ImageView) view.findViewById(R.id.iv_effect);
-            baseImage = (ImageView) view.findViewById(R.id.iv_effect_base);
+            container = view.findViewById(R.id.CvMain);
+            image = view.findViewById(R.id.iv_effect);
+            baseImage = view.findViewById(R.id.iv_effect_base);
         }
     }
 }

@@ -36,7 +36,7 @@ public class DecoratedView extends BaseView {
         public View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
 
             @Override
-            public void onViewDetachedFromWindow(View paramView) {
+            public void onViewDetachedFromWindow(View view) {
                 attached = false;
             }
 
@@ -92,9 +92,9 @@ public class DecoratedView extends BaseView {
      * listener stay on the view.
      */
     public AttachInvalidator attach(View v) {
-        AttachInvalidator attachListener = new AttachInvalidator();
-        attachListener.attach(v, this);
-        return attachListener;
+        AttachInvalidator invalidator = new AttachInvalidator();
+        invalidator.attach(v, this);
+        return invalidator;
     }
 
     public DecoratedView addDecorator(Decorator decorator) {
@@ -123,13 +123,11 @@ public class DecoratedView extends BaseView {
     public void draw(Canvas canvas) {
         if (decorators.size() > 0) {
             // Drawing with decorators is not supported and throws
-            Decorator first = decorators.get(0);
             throw new NullPointerException();
         }
         super.draw(canvas);
         int lastIndex = decorators.size() - 1;
         if (lastIndex >= 0) {
-            Decorator last = decorators.get(lastIndex);
             throw new NullPointerException();
         }
     }

@@ -38,8 +38,7 @@ public abstract class BitmapUtils {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
 
-        String encoded = Base64.encodeToString(byteArray, Base64.DEFAULT);
-        return encoded;
+        return Base64.encodeToString(byteArray, Base64.DEFAULT);
     }
 
     /**
@@ -69,7 +68,6 @@ public abstract class BitmapUtils {
             // For example, a 1200-high view and a 1000x2000 picture give scale 0.6 and 600x1200.
             newWidth = (int) (surfaceWidth * scaleValue);
         }
-        Bitmap bm= Bitmap.createScaledBitmap(originalPic, newWidth, newHeight, true);
-        return bm;
+        return Bitmap.createScaledBitmap(originalPic, newWidth, newHeight, true);
     }
 }

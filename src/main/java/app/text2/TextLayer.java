@@ -61,18 +61,17 @@ public class TextLayer extends Layer {
         AssetManager assetManager = context.getAssets();
         // A font file of the same name in the app's files directory takes precedence over the
         // bundled asset under "fonts/".
-        String fontName = context.getFilesDir().toString() + "/PhotoEditor/" + "Fonts/" + style.getFontName();
-        File pendingFontName = new File(fontName);
+        String fontPath = context.getFilesDir().toString() + "/PhotoEditor/" + "Fonts/" + style.getFontName();
+        File fontFile = new File(fontPath);
         try {
-            if (pendingFontName.exists()) {
+            if (fontFile.exists()) {
                 // The typeface is set before buildLayout so that line breaking measures with the
                 // final font.
-                setTypeface(Typeface.createFromFile(fontName)).setAlignment(style.getLineHeight()).setShader(style.getShader()).buildLayout();
+                setTypeface(Typeface.createFromFile(fontPath)).setAlignment(style.getLineHeight()).setShader(style.getShader()).buildLayout();
             } else {
                 setTypeface(Typeface.createFromAsset(assetManager, "fonts/" + style.getFontName())).setAlignment(style.getLineHeight()).setShader(style.getShader()).buildLayout();
             }
         } catch (Exception e) {
-            e.getMessage();
             setTypeface(Typeface.createFromAsset(assetManager, defaultFontName)).setAlignment(style.getLineHeight()).setShader(style.getShader()).buildLayout();
         }
 
@@ -142,7 +141,7 @@ public class TextLayer extends Layer {
             // Wrap width excludes padding on both sides. For example, width 500 and padding 20
             // give 460. A result of zero or less wraps at 100px instead.
             int innerWidth = (width - padding * 2);
-            layout = new StaticLayout(text, paint, (innerWidth > 0) ? innerWidth : (int) 100, alignment, spacingMult, spacingAdd, true);
+            layout = new StaticLayout(text, paint, (innerWidth > 0) ? innerWidth : 100, alignment, spacingMult, spacingAdd, true);
         }
         return this;
     }
@@ -249,19 +248,19 @@ public class TextLayer extends Layer {
         canvas.save();
         canvas.concat(matrix);
         if (roundedBackground) {
-            Paint blackPaint = new Paint();
+            Paint backgroundPaint = new Paint();
             if (backgroundBitmap != null) {
                 // MIRROR tiling fills the whole box even when the bitmap is smaller than it.
                 BitmapShader shader = new BitmapShader(backgroundBitmap.getBitmap(),
                         Shader.TileMode.MIRROR, Shader.TileMode.MIRROR);
-                blackPaint.setShader(shader);
-                blackPaint.setAlpha(backgroundAlpha);
+                backgroundPaint.setShader(shader);
+                backgroundPaint.setAlpha(backgroundAlpha);
             } else {
                 // The color's own alpha channel is ignored in favour of backgroundAlpha.
-                blackPaint.setARGB(backgroundAlpha, Color.red(backgroundColor), Color.green(backgroundColor), Color.blue(backgroundColor));
+                backgroundPaint.setARGB(backgroundAlpha, Color.red(backgroundColor), Color.green(backgroundColor), Color.blue(backgroundColor));
             }
 
-            canvas.drawRoundRect(0, 0, width, height, cornerRadius, cornerRadius, blackPaint);
+            canvas.drawRoundRect(0, 0, width, height, cornerRadius, cornerRadius, backgroundPaint);
             canvas.restore();
             canvas.save();
             canvas.concat(matrix);

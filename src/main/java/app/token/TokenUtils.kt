@@ -6,5 +6,5 @@ import di.TokenSpec
 /**
  * Type and id come from the spec. The view and parent are kept from the existing token.
  */
-fun replaceToken(existingToken: Token, newToken: TokenSpec): Token =
-    Token(newToken.type, newToken.id, existingToken.view, existingToken.parent)
+fun replaceToken(existingToken: Token, spec: TokenSpec): Token =
+    Token(spec.type, spec.id, existingToken.view, existingToken.parent)

@@ -39,13 +39,13 @@ public class FilterAdapter extends RecyclerView.Adapter {
     public int viewType;
     public int columns;
 
-    public FilterAdapter(List<Bitmap> list, FilterSelectListener filterSelectListener, Context context2, List<FilterData.FilterItem> list2, int i) {
-        this.listener = filterSelectListener;
-        this.bitmaps = list;
-        this.context = context2;
-        this.items = list2;
-        this.columns = ResourceLookup.toPixels(context2, 3);
-        this.viewType = i;
+    public FilterAdapter(List<Bitmap> bitmaps, FilterSelectListener listener, Context context, List<FilterData.FilterItem> items, int viewType) {
+        this.listener = listener;
+        this.bitmaps = bitmaps;
+        this.context = context;
+        this.items = items;
+        this.columns = ResourceLookup.toPixels(context, 3);
+        this.viewType = viewType;
     }
 
     @Override
@@ -60,9 +60,9 @@ public class FilterAdapter extends RecyclerView.Adapter {
 
         public FilterViewHolder(View view) {
             super(view);
-            this.thumbnail = (ImageView) view.findViewById(R.id.imgFilterView);
-            this.highlight = (ImageView) view.findViewById(R.id.imgFilterView_highlight);
-            this.nameLabel = (TextView) view.findViewById(R.id.txtFilterName);
+            this.thumbnail = view.findViewById(R.id.imgFilterView);
+            this.highlight = view.findViewById(R.id.imgFilterView_highlight);
+            this.nameLabel = view.findViewById(R.id.txtFilterName);
             view.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -70,7 +70,7 @@ public class FilterAdapter extends RecyclerView.Adapter {
                     // Store the selection before notifying, because the full rebind reads
                     // selectedPosition to move the highlight off the old row.
                     FilterAdapter.this.selectedPosition = FilterViewHolder.this.getLayoutPosition();
-                    FilterAdapter.this.listener.onFilterSelected(((FilterData.FilterItem) FilterAdapter.this.items.get(FilterAdapter.this.selectedPosition)).getValue());
+                    FilterAdapter.this.listener.onFilterSelected(FilterAdapter.this.items.get(FilterAdapter.this.selectedPosition).getValue());
                     FilterAdapter.this.notifyDataSetChanged();
                 }
             });
@@ -81,13 +81,13 @@ public class FilterAdapter extends RecyclerView.Adapter {
      * INVISIBLE rather than GONE keeps the highlight's space, so rows do not change size when the
      * selection moves.
      */
-    public void bindItem(FilterViewHolder filterViewHolder, int i) {
-        filterViewHolder.nameLabel.setText(((FilterData.FilterItem) this.items.get(i)).getName());
-        filterViewHolder.thumbnail.setImageBitmap(this.bitmaps.get(i));
-        if (this.selectedPosition == i) {
-            filterViewHolder.highlight.setVisibility(View.VISIBLE);
+    public void bindItem(FilterViewHolder holder, int position) {
+        holder.nameLabel.setText(this.items.get(position).getName());
+        holder.thumbnail.setImageBitmap(this.bitmaps.get(position));
+        if (this.selectedPosition == position) {
+            holder.highlight.setVisibility(View.VISIBLE);
         } else {
-            filterViewHolder.highlight.setVisibility(View.INVISIBLE);
+            holder.highlight.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -103,7 +103,7 @@ public class FilterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindItem((FilterViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindItem((FilterViewHolder) viewHolder, position);
     }
 }

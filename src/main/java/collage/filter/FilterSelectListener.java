@@ -4,5 +4,5 @@ package collage.filter;
  * Receives the value of the tapped FilterItem, not its display name.
  */
 public interface FilterSelectListener {
-    void onFilterSelected(String str);
+    void onFilterSelected(String value);
 }

@@ -63,8 +63,7 @@ public class HairColorAdapter extends RecyclerView.Adapter {
 
     @Override
     public HairColorHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = this.inflater.inflate(R.layout.item_hair_color, viewGroup, false);
-        return new HairColorHolder(inflate);
+        return new HairColorHolder(this.inflater.inflate(R.layout.item_hair_color, viewGroup, false));
     }
 
     public void setListener(OnItemClickListener onItemClickListener) {
@@ -80,8 +79,8 @@ public class HairColorAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindItem((HairColorHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindItem((HairColorHolder) viewHolder, position);
     }
 
     public class HairColorHolder extends RecyclerView.ViewHolder {

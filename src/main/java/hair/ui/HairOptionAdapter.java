@@ -46,10 +46,10 @@ public class HairOptionAdapter extends RecyclerView.Adapter {
     /**
      * The listener must be set before binding. Clicks report the position captured at bind time.
      */
-    public void bindItem(HairOptionHolder hairColorHolder, int position) {
-        hairColorHolder.bind((OptionItem) items.get(position));
+    public void bindItem(HairOptionHolder optionHolder, int position) {
+        optionHolder.bind((OptionItem) items.get(position));
         if (this.listener != null) {
-            hairColorHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            optionHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     listener.onItemClick(position);
@@ -60,8 +60,7 @@ public class HairOptionAdapter extends RecyclerView.Adapter {
 
     @Override
     public HairOptionHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = this.inflater.inflate(R.layout.item_hair_color, viewGroup, false);
-        return new HairOptionHolder(inflate);
+        return new HairOptionHolder(this.inflater.inflate(R.layout.item_hair_color, viewGroup, false));
     }
 
     public void setListener(OnItemClickListener onItemClickListener) {
@@ -69,8 +68,8 @@ public class HairOptionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindItem((HairOptionHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindItem((HairOptionHolder) viewHolder, position);
     }
 
 

@@ -27,7 +27,7 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
      * same page list, so only attached adapters are kept. refreshAdapters notifies all of them.
      */
     private ArrayList colorAdapters = new ArrayList();
-    private boolean enabled = false;
+    private boolean clickBlocked = false;
     private Context context;
     private OnHairSelectListener listener;
     private ArrayList items;
@@ -51,9 +51,8 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public HairPagerHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = this.inflater.inflate(R.layout.item_hair_style, viewGroup, false);
-        return new HairPagerHolder(inflate);
+    public HairPagerHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new HairPagerHolder(this.inflater.inflate(R.layout.item_hair_style, viewGroup, false));
     }
 
     public void setListener(OnHairSelectListener onHairSelectListener) {
@@ -61,16 +60,16 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindItem((HairPagerHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindItem((HairPagerHolder) viewHolder, position);
     }
 
     /**
-     * enabled is passed to each page's color adapter as clickBlocked, so true blocks item clicks.
-     * Rebinding the pages applies the new value.
+     * clickBlocked is passed to each page's color adapter, so true blocks item clicks. Rebinding
+     * the pages applies the new value.
      */
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setClickBlocked(boolean clickBlocked) {
+        this.clickBlocked = clickBlocked;
         notifyDataSetChanged();
     }
 
@@ -79,8 +78,7 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
      */
     public void refreshAdapters(int position) {
         for (int i = 0; i < this.colorAdapters.size(); i++) {
-            HairColorAdapter hairColorAdapter = (HairColorAdapter) this.colorAdapters.get(i);
-            hairColorAdapter.notifyDataSetChanged();
+            ((HairColorAdapter) this.colorAdapters.get(i)).notifyDataSetChanged();
         }
     }
 
@@ -89,7 +87,7 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
         /**
          * Receives the page position first, then the item position within that page.
          */
-        void onItemSelected(int i, int i2);
+        void onItemSelected(int page, int position);
     }
 
     public class HairPagerHolder extends RecyclerView.ViewHolder {
@@ -105,7 +103,7 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
                 private int lastX = 0;
 
                 @Override
-                public void onRequestDisallowInterceptTouchEvent(boolean z) {
+                public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
                 }
 
                 @Override
@@ -115,21 +113,19 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
                 // Lets the pager swipe only when the inner list is already scrolled to the edge in the swipe direction
                 @Override
                 public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
-                    // Action values 0, 1 and 2 are the MotionEvent constants for down, up and
-                    // move. Down records the start x. Up resets it and gives swipes back to the
-                    // pager.
+                    // Down records the start x. Up resets it and gives swipes back to the pager.
                     int action = motionEvent.getAction();
-                    if (action != 0) {
-                        if (action == 1) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action == MotionEvent.ACTION_UP) {
                             this.lastX = 0;
                             HairPagerAdapter.this.viewPager.setUserInputEnabled(true);
-                        } else if (action == 2) {
-                            // z is true when the finger moves left of the down position. The pager
-                            // is re-enabled only if z is true and the last item is completely
-                            // visible, or if z is false and the first one is. Otherwise the pager is
-                            // disabled so the inner list gets the drag.
-                            boolean z = motionEvent.getX() < ((float) this.lastX);
-                            if ((!z || ((LinearLayoutManager) HairPagerHolder.this.styleList.getLayoutManager()).findLastCompletelyVisibleItemPosition() != HairPagerHolder.this.styleList.getAdapter().getItemCount() - 1) && (z || ((LinearLayoutManager) HairPagerHolder.this.styleList.getLayoutManager()).findFirstCompletelyVisibleItemPosition() != 0)) {
+                        } else if (action == MotionEvent.ACTION_MOVE) {
+                            // movingLeft is true when the finger moves left of the down position.
+                            // The pager is re-enabled only if movingLeft is true and the last item
+                            // is completely visible, or if movingLeft is false and the first one
+                            // is. Otherwise the pager is disabled so the inner list gets the drag.
+                            boolean movingLeft = motionEvent.getX() < ((float) this.lastX);
+                            if ((!movingLeft || ((LinearLayoutManager) HairPagerHolder.this.styleList.getLayoutManager()).findLastCompletelyVisibleItemPosition() != HairPagerHolder.this.styleList.getAdapter().getItemCount() - 1) && (movingLeft || ((LinearLayoutManager) HairPagerHolder.this.styleList.getLayoutManager()).findFirstCompletelyVisibleItemPosition() != 0)) {
                                 HairPagerAdapter.this.viewPager.setUserInputEnabled(false);
                             } else {
                                 HairPagerAdapter.this.viewPager.setUserInputEnabled(true);
@@ -150,18 +146,17 @@ public class HairPagerAdapter extends RecyclerView.Adapter {
             linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
             this.styleList.setLayoutManager(linearLayoutManager);
             HairColorAdapter hairColorAdapter = new HairColorAdapter(HairPagerAdapter.this.context, itemList.getItems());
-            // The current enabled value becomes the new adapter's clickBlocked.
-            hairColorAdapter.setClickBlocked(HairPagerAdapter.this.enabled);
+            // The current clickBlocked value is passed on to the new adapter.
+            hairColorAdapter.setClickBlocked(HairPagerAdapter.this.clickBlocked);
             HairPagerAdapter.this.colorAdapters.remove(this.styleList.getAdapter());
             HairPagerAdapter.this.colorAdapters.add(hairColorAdapter);
             hairColorAdapter.setListener(new OnItemClickListener() {
                 @Override
-                public void onItemClick(int i) {
-                    new StringBuilder().append("clickItemHair: ").append(HairPagerAdapter.this.listener != null);
+                public void onItemClick(int itemPosition) {
                     if (HairPagerAdapter.this.listener != null) {
                         // Reports the page position captured at bind time together with the
                         // clicked item index.
-                        HairPagerAdapter.this.listener.onItemSelected(position, i);
+                        HairPagerAdapter.this.listener.onItemSelected(position, itemPosition);
                     }
                 }
             });

@@ -20,9 +20,9 @@ public class BitmapSource {
     public String label;
     public String source;
 
-    public BitmapSource(String str, String str2) {
-        this.source = str;
-        this.label = str2;
+    public BitmapSource(String source, String label) {
+        this.source = source;
+        this.label = label;
     }
 
     /**
@@ -31,15 +31,15 @@ public class BitmapSource {
      * leaves the cache empty, so the next call tries again.
      */
     public void load(Context context, final BitmapCallback bitmapCallback) {
-        Bitmap bitmap2 = this.bitmap;
-        if (bitmap2 != null) {
-            bitmapCallback.onLoaded(bitmap2);
+        Bitmap cached = this.bitmap;
+        if (cached != null) {
+            bitmapCallback.onLoaded(cached);
             return;
         }
-        String str = this.source;
-        if (str != null) {
+        String path = this.source;
+        if (path != null) {
             // This matches https as well as http.
-            if (str.startsWith("http")) {
+            if (path.startsWith("http")) {
                 Glide.with(context).asBitmap().load(this.source).into(new SimpleTarget() {
 
                     @Override
@@ -64,11 +64,11 @@ public class BitmapSource {
     /**
      * Returns null when the path is null or the asset cannot be opened.
      */
-    public final Bitmap decodeAsset(Context context, String str) {
-        if (str == null) {
+    public final Bitmap decodeAsset(Context context, String assetPath) {
+        if (assetPath == null) {
             return null;
         }
-        try (InputStream in = context.getAssets().open(str)) {
+        try (InputStream in = context.getAssets().open(assetPath)) {
             return BitmapFactory.decodeStream(in);
         } catch (IOException unused) {
             return null;

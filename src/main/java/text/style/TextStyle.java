@@ -123,92 +123,92 @@ public class TextStyle {
         return this.underline;
     }
 
-    public void setAlpha(int i) {
-        this.alpha = i;
+    public void setAlpha(int alpha) {
+        this.alpha = alpha;
     }
 
-    public void setOutlineWidth(int i) {
-        this.outlineWidth = i;
+    public void setOutlineWidth(int outlineWidth) {
+        this.outlineWidth = outlineWidth;
     }
 
-    public void setBackgroundColor(int i) {
-        this.backgroundColor = i;
+    public void setBackgroundColor(int backgroundColor) {
+        this.backgroundColor = backgroundColor;
     }
 
-    public void setLineSpacing(int i) {
-        this.lineSpacing = i;
+    public void setLineSpacing(int lineSpacing) {
+        this.lineSpacing = lineSpacing;
     }
 
-    public void setGravity(int i) {
-        this.gravity = i;
+    public void setGravity(int gravity) {
+        this.gravity = gravity;
     }
 
-    public void setFontName(String str) {
-        this.fontName = str;
+    public void setFontName(String fontName) {
+        this.fontName = fontName;
     }
 
-    public void setItalic(boolean z) {
-        this.italic = z;
+    public void setItalic(boolean italic) {
+        this.italic = italic;
     }
 
-    public void setKerning(int i) {
-        this.kerning = i;
+    public void setKerning(int kerning) {
+        this.kerning = kerning;
     }
 
-    public void setShadowBlur(int i) {
-        this.shadowBlur = i;
+    public void setShadowBlur(int shadowBlur) {
+        this.shadowBlur = shadowBlur;
     }
 
-    public void setUnderline(boolean z) {
-        this.underline = z;
+    public void setUnderline(boolean underline) {
+        this.underline = underline;
     }
 
-    public void setText(String str) {
-        this.text = str;
+    public void setText(String text) {
+        this.text = text;
     }
 
-    public void setLineHeight(int i) {
-        this.lineHeight = i;
+    public void setLineHeight(int lineHeight) {
+        this.lineHeight = lineHeight;
     }
 
-    public void setShadowAlpha(int i) {
-        this.shadowAlpha = i;
+    public void setShadowAlpha(int shadowAlpha) {
+        this.shadowAlpha = shadowAlpha;
     }
 
-    public void setTextColor(int i) {
-        this.textColor = i;
+    public void setTextColor(int textColor) {
+        this.textColor = textColor;
     }
 
-    public void setPadding(int i) {
-        this.padding = i;
+    public void setPadding(int padding) {
+        this.padding = padding;
     }
 
-    public void setMaxLines(int i) {
-        this.maxLines = i;
+    public void setMaxLines(int maxLines) {
+        this.maxLines = maxLines;
     }
 
     public void setShader(Shader shader) {
         this.shader = shader;
     }
 
-    public void setCornerRadius(int i) {
-        this.cornerRadius = i;
+    public void setCornerRadius(int cornerRadius) {
+        this.cornerRadius = cornerRadius;
     }
 
     public void setShadow(ShadowStyle shadowStyle) {
         this.shadow = shadowStyle;
     }
 
-    public void setStrokeColor(int i) {
-        this.strokeColor = i;
+    public void setStrokeColor(int strokeColor) {
+        this.strokeColor = strokeColor;
     }
 
-    public void setFontSize(int i) {
-        this.fontSize = i;
+    public void setFontSize(int fontSize) {
+        this.fontSize = fontSize;
     }
 
-    public void setRotation(int i) {
-        this.rotation = i;
+    public void setRotation(int rotation) {
+        this.rotation = rotation;
     }
 
     /**
@@ -240,11 +240,11 @@ public class TextStyle {
          * The arguments come in the order radius, dx, dy, color, not in field order. Swapping the
          * first two silently turns blur into offset.
          */
-        public ShadowStyle(int i, int i2, int i3, int i4) {
-            this.radius = i;
-            this.dx = i2;
-            this.dy = i3;
-            this.color = i4;
+        public ShadowStyle(int radius, int dx, int dy, int color) {
+            this.radius = radius;
+            this.dx = dx;
+            this.dy = dy;
+            this.color = color;
         }
     }
 
@@ -281,31 +281,30 @@ public class TextStyle {
     public static List<ShadowStyle> createDefaultShadows() {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new ShadowStyle(0, 0, 0, Color.CYAN));
-        // Color.parseColor on a six-digit hex string gives a fully opaque color. The negative int
-        // literals are already packed ARGB values.
+        // Color.parseColor on a six-digit hex string gives a fully opaque color.
         arrayList.add(new ShadowStyle(8, 4, 4, Color.parseColor("#FF1493")));
-        arrayList.add(new ShadowStyle(8, 4, 4, -65281));
+        arrayList.add(new ShadowStyle(8, 4, 4, Color.MAGENTA));
         arrayList.add(new ShadowStyle(8, 4, 4, Color.parseColor("#24ffff")));
-        arrayList.add(new ShadowStyle(8, 4, 4, -256));
-        arrayList.add(new ShadowStyle(8, 4, 4, -1));
-        arrayList.add(new ShadowStyle(8, 4, 4, -7829368));
+        arrayList.add(new ShadowStyle(8, 4, 4, Color.YELLOW));
+        arrayList.add(new ShadowStyle(8, 4, 4, Color.WHITE));
+        arrayList.add(new ShadowStyle(8, 4, 4, Color.GRAY));
         arrayList.add(new ShadowStyle(8, -4, -4, Color.parseColor("#FF1493")));
-        arrayList.add(new ShadowStyle(8, -4, -4, -65281));
+        arrayList.add(new ShadowStyle(8, -4, -4, Color.MAGENTA));
         arrayList.add(new ShadowStyle(8, -4, -4, Color.parseColor("#24ffff")));
-        arrayList.add(new ShadowStyle(8, -4, -4, -256));
-        arrayList.add(new ShadowStyle(8, -4, -4, -1));
+        arrayList.add(new ShadowStyle(8, -4, -4, Color.YELLOW));
+        arrayList.add(new ShadowStyle(8, -4, -4, Color.WHITE));
         arrayList.add(new ShadowStyle(8, -4, -4, Color.parseColor("#696969")));
         arrayList.add(new ShadowStyle(8, -4, 4, Color.parseColor("#FF1493")));
-        arrayList.add(new ShadowStyle(8, -4, 4, -65281));
+        arrayList.add(new ShadowStyle(8, -4, 4, Color.MAGENTA));
         arrayList.add(new ShadowStyle(8, -4, 4, Color.parseColor("#24ffff")));
-        arrayList.add(new ShadowStyle(8, -4, 4, -256));
-        arrayList.add(new ShadowStyle(8, -4, 4, -1));
+        arrayList.add(new ShadowStyle(8, -4, 4, Color.YELLOW));
+        arrayList.add(new ShadowStyle(8, -4, 4, Color.WHITE));
         arrayList.add(new ShadowStyle(8, -4, 4, Color.parseColor("#696969")));
         arrayList.add(new ShadowStyle(8, 4, -4, Color.parseColor("#FF1493")));
-        arrayList.add(new ShadowStyle(8, 4, -4, -65281));
+        arrayList.add(new ShadowStyle(8, 4, -4, Color.MAGENTA));
         arrayList.add(new ShadowStyle(8, 4, -4, Color.parseColor("#24ffff")));
-        arrayList.add(new ShadowStyle(8, 4, -4, -256));
-        arrayList.add(new ShadowStyle(8, 4, -4, -1));
+        arrayList.add(new ShadowStyle(8, 4, -4, Color.YELLOW));
+        arrayList.add(new ShadowStyle(8, 4, -4, Color.WHITE));
         arrayList.add(new ShadowStyle(8, 4, -4, Color.parseColor("#696969")));
         return arrayList;
     }

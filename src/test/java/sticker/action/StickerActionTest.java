@@ -93,7 +93,7 @@ public class StickerActionTest {
 
         view.setTouchAction(new AbstractStickerAction() {
             @Override
-            public int getAlpha() {
+            public int getFlipDirection() {
                 return StickerView.FLIP_VERTICALLY;
             }
         });

@@ -15,10 +15,9 @@ public class SpiralGroupLoader {
      * Appends the groups to the caller's list without clearing it, so calling twice adds them
      * twice; the order of these calls is the list order.
      */
-    public SpiralGroupLoader(ArrayList<GroupItem> stickerGroup, Context c) {
-        this.context = c;
-        // c and context are the same object here, since the field was just assigned from c.
-        stickerGroup.add(new GroupItem(R.drawable.spiral_spiral, c.getString(R.string.group_spiral)));
+    public SpiralGroupLoader(ArrayList<GroupItem> stickerGroup, Context context) {
+        this.context = context;
+        stickerGroup.add(new GroupItem(R.drawable.spiral_spiral, context.getString(R.string.group_spiral)));
         stickerGroup.add(new GroupItem(R.drawable.spiral_animal, context.getString(R.string.group_animal)));
         stickerGroup.add(new GroupItem(R.drawable.spiral_lover, context.getString(R.string.group_love)));
         stickerGroup.add(new GroupItem(R.drawable.spiral_rainbow,context.getString(R.string.group_rainbow)));

@@ -28,7 +28,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 public class StickerAdapter extends RecyclerView.Adapter {
     public ArrayList stickers;
     public interface StickerClickListener {
-        void onBitmapReady(Bitmap b, StickerInfo in);
+        void onBitmapReady(Bitmap bitmap, StickerInfo stickerInfo);
     }
     public Context context;
     public StickerInfo stickerInfo;
@@ -40,8 +40,8 @@ public class StickerAdapter extends RecyclerView.Adapter {
      * useDirectUrl is unboxed into a primitive field, so passing null throws; info is handed back
      * unchanged for every sticker clicked.
      */
-    public StickerAdapter (Context c, ArrayList stickers, int spanCount, StickerClickListener listener, Boolean  useDirectUrl, StickerInfo info){
-        this.context = c;
+    public StickerAdapter (Context context, ArrayList stickers, int spanCount, StickerClickListener listener, Boolean  useDirectUrl, StickerInfo info){
+        this.context = context;
         this.useDirectUrl = useDirectUrl;
         this.stickers = stickers;
         this.spanCount = spanCount;
@@ -52,8 +52,7 @@ public class StickerAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public StickerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        StickerViewHolder stickerViewHolder = new StickerViewHolder(LayoutInflater.from(context).inflate(R.layout.sticker_item,parent,false));
-        return  stickerViewHolder;
+        return new StickerViewHolder(LayoutInflater.from(context).inflate(R.layout.sticker_item,parent,false));
     }
 
     @Override
@@ -68,7 +67,6 @@ public class StickerAdapter extends RecyclerView.Adapter {
 
         try {
             String sticker =((String) stickers.get(position));
-            new StringBuilder().append("StickerAdapter onBindViewHolder: ").append(sticker);
             // Catalog keys are turned into a path by StickerCatalog.getStickerPath; direct entries
             // go to Glide unchanged.
             if(!useDirectUrl){
@@ -104,21 +102,21 @@ public class StickerAdapter extends RecyclerView.Adapter {
             if(!useDirectUrl){
                 Glide.with(context).asBitmap().load(StickerCatalog.getStickerPath((String) stickers.get(getAdapterPosition()))).into(new SimpleTarget(){
                     @Override
-                    public void onResourceReady(Object o, Transition dataSource) {
-                        onBitmapLoaded((Bitmap) o, dataSource);
+                    public void onResourceReady(Object o, Transition transition) {
+                        onBitmapLoaded((Bitmap) o, transition);
                     }
 
-                    public void onBitmapLoaded(Bitmap resource,Transition dataSource) {
+                    public void onBitmapLoaded(Bitmap resource,Transition transition) {
                         listener.onBitmapReady(resource, stickerInfo);
                     }
                 });
             }else {
                 Glide.with(context).asBitmap().load(((String) stickers.get(getAdapterPosition()))).into(new SimpleTarget(){
                     @Override
-                    public void onResourceReady(Object o, Transition dataSource) {
-                        onBitmapLoaded((Bitmap) o,dataSource);
+                    public void onResourceReady(Object o, Transition transition) {
+                        onBitmapLoaded((Bitmap) o,transition);
                     }
-                    public void onBitmapLoaded(Bitmap resource, Transition dataSource) {
+                    public void onBitmapLoaded(Bitmap resource, Transition transition) {
                         listener.onBitmapReady(resource, stickerInfo);
 
                     }
