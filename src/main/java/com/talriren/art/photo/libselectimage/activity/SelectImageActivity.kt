@@ -30,8 +30,8 @@ class SelectImageActivity : BaseActivity, View.OnClickListener, FragmentSelectMy
         val transaction = supportFragmentManager.beginTransaction()
         imageFragment = FragmentSelectMyImageNew()
         imageFragment!!.setListener(this)
-        transaction!!.add(R.id.fr_main, imageFragment!!)
-        transaction!!.commit()
+        transaction.add(R.id.fr_main, imageFragment!!)
+        transaction.commit()
     }
 
     override fun onSelected(result: String) {
