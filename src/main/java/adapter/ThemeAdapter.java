@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obravia.photoinmotion.R;
@@ -96,7 +96,7 @@ public class ThemeAdapter extends RecyclerView.Adapter {
     }
 
     public class ThemeViewHolder extends RecyclerView.ViewHolder {
-        public ConstraintLayout container;
+        public RelativeLayout container;
         public ImageView image;
         public ImageView baseImage;
 
