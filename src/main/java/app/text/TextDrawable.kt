@@ -25,11 +25,7 @@ class TextDrawable(val textStyle: TextStyle) : Drawable() {
     }
 
     override fun getIntrinsicHeight() = (textStyle.textSize + abs(textStyle.offsetY)).toInt()
-    /**
-     * drawBounds is filled only in draw(), so before the first draw the width is just
-     * abs(offsetX).
-     */
-    override fun getIntrinsicWidth() = (drawBounds.width() + abs(textStyle.offsetX)).toInt()
+    override fun getIntrinsicWidth() = (textRenderer.halfTextWidth * 2 + abs(textStyle.offsetX)).toInt()
 
     /**
      * Alpha and color filter are ignored, and getOpacity always reports translucent.

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -67,6 +68,9 @@ public class TextEnginesTest {
         dj.TextStyle style = new dj.TextStyle(40f, Color.RED, null, 0f, 0f);
         TextDrawable drawable = new TextDrawable(style);
         drawable.setText("II");
+        Paint paint = new Paint();
+        paint.setTextSize(40f);
+        assertEquals((int) paint.measureText("II"), drawable.getIntrinsicWidth());
         drawable.setBounds(100, 0, 300, 100);
         Bitmap bitmap = Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888);
         drawable.draw(new Canvas(bitmap));
