@@ -2,6 +2,7 @@ package com.obravia.libmaskpeople;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -61,7 +62,7 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
     }
 
     /**
-     * Leaves every field null. onViewCreated then dismisses, because sourceBitmap is null.
+     * Leaves every field but activity null. onViewCreated then dismisses, because sourceBitmap is null.
      */
     public MaskPeopleDialog() {
     }
@@ -72,6 +73,13 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
         this.photoBitmap = photoBitmap;
         this.resizeMode = resizeMode;
     }
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // The retained instance is attached again to each new activity after a rotation.
+        activity = requireActivity();
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -85,6 +93,9 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
         // The view is inflated once and reused whenever the retained instance recreates its view.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.layout_mask_peoples,container,false);
+        } else if (rootView.getParent() != null) {
+            // After a rotation the view is still in the previous dialog's window.
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         return rootView;
     }
@@ -285,16 +296,18 @@ public class MaskPeopleDialog extends BaseDialogToolBar implements View.OnClickL
 
 
     public class MaskSaveTask extends AsyncTask<Void,Void,Bitmap> {
+        private Bitmap captureBitmap;
 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
             loadingBar.setVisibility(View.VISIBLE);
+            // The brush view is drawn here, on the UI thread that also draws and touches it.
+            captureBitmap = captureView(brushView);
         }
 
         @Override
         public Bitmap doInBackground(Void... voids) {
-            Bitmap captureBitmap = captureView(brushView);
             // KEEP_SIZE returns the drawing at on-screen size. RESIZE scales it to the photo's
             // pixel size and uses it to mask the photo.
             if (resizeMode == ResizeMode.KEEP_SIZE) {

@@ -2,6 +2,8 @@ package com.obravia.libmaskpeople;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -95,5 +98,24 @@ public class ChangeBackgroundFlowTest {
         assertEquals(PERSON, result.getPixel(40, 50));
         assertEquals(GRASS, result.getPixel(140, 50));
         assertEquals(PERSON, result.getPixel(180, 50));
+    }
+
+    @Test
+    public void theMaskEditorStaysOpenOnTheNewScreenAfterARotation() throws Exception {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ActivityController<PickerHostActivity> controller = Robolectric.buildActivity(PickerHostActivity.class).setup();
+        controller.get().onActivityResult(PickerConstants.REQUEST_CODE, Activity.RESULT_OK,
+                PickerResultTest.pickedPhoto(folder.newFile("photo.png"), Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888), EditType.NONE));
+        shadowOf(Looper.getMainLooper()).idle();
+        MaskPeopleDialog maskDialog = (MaskPeopleDialog) controller.get().getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_DIALOG");
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(maskDialog, controller.get().getSupportFragmentManager().findFragmentByTag("MASK_PEOPLE_DIALOG"));
+        assertSame(controller.get(), maskDialog.activity);
+        assertTrue(maskDialog.getDialog().isShowing());
+        maskDialog.getView().findViewById(R.id.img_save_mask_people).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("CHANGE_BACKGROUND_DIALOG"));
     }
 }

@@ -208,8 +208,10 @@ public abstract class MainActivityBase extends BaseActivity implements View.OnCl
         maskPeopleDialog.setCallback(new MaskPeopleDialog.ResultCallback() {
             @Override
             public void onMaskReady(Bitmap person) {
-                if (BitmapUtils.isActivityValid(context)) {
-                    showBackgroundDialog(person);
+                // The retained editor may now belong to the screen recreated after a rotation.
+                MainActivityBase current = (MainActivityBase) maskPeopleDialog.activity;
+                if (BitmapUtils.isActivityValid(current)) {
+                    current.showBackgroundDialog(person);
                 }
             }
 
