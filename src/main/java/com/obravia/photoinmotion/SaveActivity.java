@@ -166,9 +166,9 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            // Request 1112 reports the finished file and resets the saver's dialog.
+            // Request 1112 reports the finished file, or the failure, and resets the saver's dialog.
             case 1112:
-                Toast.makeText(this, "finishSaveFile", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, resultCode == RESULT_OK ? "finishSaveFile" : "Save error!...", Toast.LENGTH_SHORT).show();
                 saveTask.resetDialog();
                 break;
         }
@@ -303,7 +303,7 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
     @Override
     public void onDestroy() {
 
-        AdManager.getInstance().loadAd(this);
+        AdManager.getInstance().destroy(this);
 
         super.onDestroy();
     }
@@ -322,7 +322,7 @@ public class SaveActivity extends ImmersiveAppCompatActivity {
     @Override
     public void onResume() {
 
-        AdManager.getInstance().destroy(this);
+        AdManager.getInstance().loadAd(this);
 
         super.onResume();
     }

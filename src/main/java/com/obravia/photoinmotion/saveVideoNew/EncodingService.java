@@ -1,5 +1,6 @@
 package com.obravia.photoinmotion.saveVideoNew;
 
+import android.app.Activity;
 import android.app.IntentService;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -15,7 +16,8 @@ import motion.render.VideoWriter;
 
 /**
  * Encodes a list of JPEG frames (30 per second, in list order) into an MP4 at OUT_PATH, then sends
- * RESULT_INTENT. VideoSaver uses it on devices whose own encoder it does not feed directly.
+ * RESULT_INTENT with RESULT_OK, or with RESULT_CANCELED when it fails. VideoSaver uses it on
+ * devices whose own encoder it does not feed directly.
  */
 public class EncodingService extends IntentService {
     public static final String ACTION_ENCODE_IMAGES = "com.example.vidproc.action.ENCODE_IMAGES";
@@ -55,7 +57,7 @@ public class EncodingService extends IntentService {
                 done.finish();
             }
             if (result != null) {
-                result.send();
+                result.send(Activity.RESULT_OK);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -63,6 +65,12 @@ public class EncodingService extends IntentService {
                 try {
                     writer.finish();
                 } catch (Exception ignored) {
+                }
+            }
+            if (result != null) {
+                try {
+                    result.send(Activity.RESULT_CANCELED);
+                } catch (PendingIntent.CanceledException ignored) {
                 }
             }
         }

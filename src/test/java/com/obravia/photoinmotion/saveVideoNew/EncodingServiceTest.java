@@ -59,4 +59,21 @@ public class EncodingServiceTest {
         assertEquals(48, meta.getVideoCodecMeta().getSize().getHeight());
         assertEquals("motion.encoded", shadowOf(app).getBroadcastIntents().get(0).getAction());
     }
+
+    @Test
+    public void aFrameThatCannotBeReadStillSendsTheResult() {
+        Application app = ApplicationProvider.getApplicationContext();
+        ArrayList<Uri> frames = new ArrayList<>();
+        frames.add(Uri.fromFile(new File(app.getCacheDir(), "missing.jpg")));
+        Intent intent = new Intent(app, EncodingService.class).setAction(EncodingService.ACTION_ENCODE_IMAGES)
+                .putExtra(EncodingService.KEY_OUT_PATH, new File(app.getCacheDir(), "out.mp4").getPath())
+                .putExtra(EncodingService.KEY_IMAGES, frames)
+                .putExtra(EncodingService.KEY_RESULT_INTENT,
+                        PendingIntent.getBroadcast(app, 0, new Intent("motion.encoded"), PendingIntent.FLAG_IMMUTABLE));
+
+        EncodingService service = Robolectric.buildService(EncodingService.class, intent).create().get();
+        service.onHandleIntent(intent);
+
+        assertEquals("motion.encoded", shadowOf(app).getBroadcastIntents().get(0).getAction());
+    }
 }
