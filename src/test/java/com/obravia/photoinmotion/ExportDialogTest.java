@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,5 +69,24 @@ public class ExportDialogTest {
         dialog.rootView.findViewById(R.id.img_cancel).performClick();
         idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("export"));
+    }
+
+    @Test
+    public void aRotationClosesTheExportScreenThatLostItsCallback() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        FragmentExportVideoMotion dialog = new FragmentExportVideoMotion(new FragmentExportVideoMotion.RenderCallback() {
+            @Override
+            public void onRenderStart() {
+            }
+
+            @Override
+            public void onRenderFinished(String path) {
+            }
+        }, "/videos/loop.mp4");
+        AdManager.showDialog(controller.get(), controller.get().getSupportFragmentManager(), dialog, "export", 1);
+        idle();
+        controller.recreate();
+        idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("export"));
     }
 }

@@ -139,6 +139,10 @@ public class FragmentExportVideoMotion extends BaseDialogFragmentNav implements 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        // Recreated by the system without its callback: nothing to export.
+        if (callback == null) {
+            dismissAllowingStateLoss();
+        }
         // The inflated view is kept across calls so the same layout is reused when the view is
         // recreated.
         if (rootView == null) {
