@@ -84,19 +84,11 @@ class ImageZoomView : View {
                 // onPointerDown.
                 deltaRotation = newRotation - mDeviantRotate
                 mDeviantRotate = newRotation
-                val values = FloatArray(9)
-                matrixImage!!.getValues(values)
-
-                val tx = values[Matrix.MTRANS_X]
-                val ty = values[Matrix.MTRANS_Y]
-                val mScale = values[Matrix.MSCALE_X]
-
-                // width / 2 and height / 2 are integer divisions done before scaling.
-                matrixImage!!.postRotate(
-                    deltaRotation,
-                    tx + width / 2 * mScale,
-                    ty + height / 2 * mScale
-                )
+                // The pivot is the bitmap's centre where the matrix, with its scale and earlier
+                // turns, puts it on screen.
+                val centre = floatArrayOf(bitmap!!.width / 2f, bitmap!!.height / 2f)
+                matrixImage!!.mapPoints(centre)
+                matrixImage!!.postRotate(deltaRotation, centre[0], centre[1])
             }
         }
         invalidate()
