@@ -59,6 +59,8 @@ public class OnboardingTest {
             assertEquals(page, dialog.pager.getCurrentItem());
         }
         assertEquals(home.getString(R.string.txt_start_main), dialog.actionButton.getText().toString());
+        ImageView lastDot = dialog.indicatorList.getChildAt(2).findViewById(com.norvario.libfeatureandtips.R.id.indicator);
+        assertEquals(R.drawable.ic_indicator_3, shadowOf(lastDot.getDrawable()).getCreatedFromResId());
         assertEquals(0, home.onboardingDismissals);
 
         dialog.nextButton.performClick();

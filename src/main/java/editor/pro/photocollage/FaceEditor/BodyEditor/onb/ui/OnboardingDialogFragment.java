@@ -134,7 +134,8 @@ public class OnboardingDialogFragment extends BaseDialogFragmentNav {
                     actionButton.setText(getResources().getString(2131953499));
                 }
                 indicatorList.scrollToPosition(position);
-                indicatorAdapter.setSelectedPosition(position);
+                // There is one dot fewer than pages: the last dot stands for the last two pages.
+                indicatorAdapter.setSelectedPosition(Math.min(position, indicatorItems.size() - 1));
             }
 
             @Override
