@@ -44,7 +44,7 @@ public class EditHistory {
      */
     public void pushBitmap(Bitmap bitmap, boolean visible) {
         try {
-            growLimit();
+            checkLimit();
             undoStack.push(new Entry(count, bitmap, visible));
             // A new edit clears redo, so entries undone earlier cannot be replayed on top of it.
             redoStack.clear();
@@ -61,7 +61,7 @@ public class EditHistory {
 
     public void pushPoint(Point point, boolean visible) {
         try {
-            growLimit();
+            checkLimit();
             undoStack.push(new Entry(count, point, visible));
             redoStack.clear();
             count++;
@@ -82,7 +82,7 @@ public class EditHistory {
      */
     public void pushPoints(List points, boolean visible) {
         try {
-            growLimit();
+            checkLimit();
             for (Object point : points) {
                 undoStack.push(new Entry(count, (Point) point, visible));
             }
@@ -98,10 +98,10 @@ public class EditHistory {
         }
     }
 
-    // Raises the limit by one once the step count has reached it
-    public final void growLimit() {
+    // Refuses the push once the step count has reached the limit; the push then shows the limit toast
+    public final void checkLimit() {
         if (count >= limit) {
-            limit++;
+            throw new IllegalStateException("history limit");
         }
     }
 

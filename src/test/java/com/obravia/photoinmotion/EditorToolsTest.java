@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,6 +164,18 @@ public class EditorToolsTest {
         click(a, R.id.action_redo);
         assertEquals(2, points().size());
         assertTrue(points().get(1).isSelected());
+    }
+
+    @Test
+    public void anEditPastTheHistoryLimitIsRefusedWithAToast() throws Exception {
+        EditMotionImageActivity a = open(400, 300);
+        click(a, R.id.btEstabilizar);
+        for (int i = 0; i < 60; i++) {
+            tap(a, 300, 200);
+        }
+        assertNull(ShadowToast.getLatestToast());
+        tap(a, 300, 200);
+        assertEquals(a.getString(R.string.the_limit), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
