@@ -207,6 +207,13 @@ public class VideoSaver extends AsyncTask {
 
    @Override
    public void onPostExecute(Object result) {
+      // A failed save ends as one without frames does in startEncoding.
+      if (result instanceof Exception) {
+         this.resetDialog();
+         this.activity.finish();
+         Toast.makeText(this.context, "Save error!...", Toast.LENGTH_LONG).show();
+         return;
+      }
       // In the codec path the dialog stays open and saving stays true; closing them is left to
       // resetDialog.
       if (this.useCodec) {
@@ -424,8 +431,16 @@ public class VideoSaver extends AsyncTask {
          values.put("title", this.project.getTitle());
          values.put("mime_type", "video/mp4");
          values.put("_data", this.outputFile.getAbsolutePath());
-         this.context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+         try {
+            this.context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+         } catch (Exception e) {
+            // The video is saved even where the media store refuses the entry, as it may
+            // refuse a _data path.
+         }
       } catch (Exception e) {
+         // No part-written video is left behind, and onPostExecute reports the failure.
+         this.outputFile.delete();
+         return e;
       }
 
       return null;

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -86,5 +87,27 @@ public class SaveFlowTest {
         PlayVideo player = Robolectric.buildActivity(PlayVideo.class, playIntent).setup().get();
         VideoView view = player.findViewById(R.id.videoView1);
         assertEquals(video.getPath(), shadowOf(view).getVideoURIString());
+    }
+
+    @Test
+    public void aVideoThatCannotBeWrittenIsReportedAsAnError() throws Exception {
+        EditMotionImageActivity editor = open(400, 300);
+        click(editor, R.id.btMovement);
+        stroke(editor, 300, 300, 360, 280);
+        click(editor, R.id.imgSave);
+        SaveActivity save = Robolectric.buildActivity(SaveActivity.class, shadowOf(editor).getNextStartedActivity()).setup().get();
+        // a file where the video folder should be: the video can't be created
+        File folder = GalleryActivity.videoFolder();
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+
+        save.findViewById(R.id.btSalvar).performClick();
+        long end = System.currentTimeMillis() + 60_000;
+        do {
+            Thread.sleep(100);
+            idle();
+        } while (save.saveTask.isSaving() && System.currentTimeMillis() < end);
+        assertEquals("Save error!...", ShadowToast.getTextOfLatestToast());
+        assertTrue(save.isFinishing());
     }
 }
