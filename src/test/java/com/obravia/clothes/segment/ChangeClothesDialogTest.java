@@ -39,6 +39,7 @@ public class ChangeClothesDialogTest {
     private static final int PHOTO = Color.GRAY;
     private static final int PHOTO_W = 400;
 
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private ChangeClothesDialog dialog;
     private ThemeTouchView touchView;
@@ -47,7 +48,7 @@ public class ChangeClothesDialogTest {
 
     @Before
     public void openDialog() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(R.style.AppTheme);
         activity = controller.setup().get();
         Bitmap photo = Bitmap.createBitmap(PHOTO_W, 300, Bitmap.Config.ARGB_8888);
@@ -170,6 +171,13 @@ public class ChangeClothesDialogTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(View.INVISIBLE, list().getVisibility());
         assertNotNull(bean().getBitmap());
+    }
+
+    @Test
+    public void aRotationClosesTheEditorInsteadOfCrashing() {
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("CHANGE_CLOTHES_DIALOG"));
     }
 
     @Test

@@ -85,6 +85,9 @@ public class LayoutEditBody extends BaseDialogFragmentNav {
     public RecyclerView colorRecycler;
     public TextView toolName;
 
+    public LayoutEditBody() {
+    }
+
     public LayoutEditBody(Context context, Activity activity, Bitmap bitmap, EditType editType) {
         this.appContext = context;
         this.hostActivity = activity;
@@ -112,6 +115,11 @@ public class LayoutEditBody extends BaseDialogFragmentNav {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Recreated by the system without its photo: nothing to edit.
+        if (originBitmap == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         bodyEditView = view.findViewById(R.id.photoEditorView);
         seekBar = view.findViewById(R.id.seekbar);
         menuRecycler = view.findViewById(R.id.menuHome);

@@ -30,11 +30,17 @@ import kotlin.math.min
  * place of the one before) and the list hides. One finger moves the piece, two scale and turn it.
  * Done hands the photo with the piece over it to onResult; Close calls onClose.
  */
-class ChangeClothesDialog(
-    private val appContext: Context,
-    private val hostActivity: AppCompatActivity?,
-    private val bitmapOrigin: Bitmap
-) : BaseDialogFragmentNav(), ThemeTouchView.Beantouch {
+class ChangeClothesDialog() : BaseDialogFragmentNav(), ThemeTouchView.Beantouch {
+
+    private lateinit var appContext: Context
+    private var hostActivity: AppCompatActivity? = null
+    private lateinit var bitmapOrigin: Bitmap
+
+    constructor(appContext: Context, hostActivity: AppCompatActivity?, bitmapOrigin: Bitmap) : this() {
+        this.appContext = appContext
+        this.hostActivity = hostActivity
+        this.bitmapOrigin = bitmapOrigin
+    }
 
     interface ResultListener {
         fun onResult(bitmap: Bitmap?)
@@ -53,6 +59,11 @@ class ChangeClothesDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system without its photo: nothing to edit.
+        if (!::bitmapOrigin.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         view.findViewById<ImageView>(R.id.img_clothes_photo)!!.setImageBitmap(bitmapOrigin)
         touchView = view.findViewById(R.id.theme_touch_clothes)!!
         touchView.setOntouch(this)

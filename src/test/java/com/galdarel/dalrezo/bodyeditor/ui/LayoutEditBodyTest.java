@@ -41,6 +41,7 @@ public class LayoutEditBodyTest {
     static final int BACK = 0xFF202020;
     static final int BODY = 0xFFE0A080;
 
+    ActivityController<AppCompatActivity> controller;
     AppCompatActivity activity;
     LayoutEditBody dialog;
     Bitmap photo;
@@ -49,7 +50,7 @@ public class LayoutEditBodyTest {
 
     @Before
     public void setUp() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(editor.pro.photocollage.FaceEditor.BodyEditor.R.style.AppTheme);
         activity = controller.setup().visible().get();
         // a 200 x 300 photo: a dark background with a light upright "body" between x 80 and 120
@@ -124,6 +125,14 @@ public class LayoutEditBodyTest {
         assertSame(shown, result);
         assertFalse(closed);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CHANGE_BODY_DIALOG"));
+    }
+
+    @Test
+    public void aRotationClosesTheEditorInsteadOfCrashing() {
+        open(EditType.BODY);
+        controller.recreate();
+        idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("CHANGE_BODY_DIALOG"));
     }
 
     @Test
