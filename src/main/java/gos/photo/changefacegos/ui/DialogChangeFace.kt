@@ -77,9 +77,9 @@ import utils.DialogUtils
 import kotlin.math.min
 
 class DialogChangeFace(
-    bitmapOrigin: Bitmap,
-    private var appContext: Context?,
-    private var hostActivity: AppCompatActivity?
+    bitmapOrigin: Bitmap? = null,
+    private var appContext: Context? = null,
+    private var hostActivity: AppCompatActivity? = null
 ) : BaseFragmentConnect(), View.OnClickListener, View.OnTouchListener {
     private val logTag = "DialogChangeFace_T"
 
@@ -92,7 +92,7 @@ class DialogChangeFace(
     init {
         var bitmap = bitmapOrigin
         // Images larger than the supported editing size are scaled down first
-        if (bitmap.width > BitmapUtils.maxWidth || bitmap.height > BitmapUtils.maxHeight) {
+        if (bitmap != null && (bitmap.width > BitmapUtils.maxWidth || bitmap.height > BitmapUtils.maxHeight)) {
             bitmap = BitmapUtils.scaleBitmap(bitmap, BitmapUtils.maxWidth, BitmapUtils.maxHeight)!!
         }
         originalBitmap = bitmap
@@ -174,6 +174,13 @@ class DialogChangeFace(
         }
     }
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The retained instance is attached again to each new activity after a rotation.
+        appContext = context
+        hostActivity = context as? AppCompatActivity
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // retainInstance keeps this fragment across configuration changes. onCreateView reuses
@@ -185,12 +192,20 @@ class DialogChangeFace(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.layout_change_face_2, container, false)
+        } else {
+            // After a rotation the view is still in the previous dialog's window.
+            (rootView!!.parent as? ViewGroup)?.removeView(rootView)
         }
         return rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system without its photo: nothing to edit.
+        if (originalBitmap == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         Log.d(logTag, "true       s")
         bindViews()
     }

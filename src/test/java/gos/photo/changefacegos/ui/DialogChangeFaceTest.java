@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -41,6 +42,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import app.rewarded.AdManager;
 import gos.photo.changefacegos.R;
@@ -52,17 +56,19 @@ public class DialogChangeFaceTest {
 
     private static final int SKIN = Color.rgb(240, 190, 150);
 
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private DialogChangeFace dialog;
     private Bitmap picture;
     private final List<Bitmap> results = new ArrayList<>();
     private int closes;
+    private final ExecutorService background = Executors.newSingleThreadExecutor();
 
     @Before
     public void setUp() {
-        // SaveBitmapTask's background work runs at once; its result still comes through the looper.
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        // SaveBitmapTask's background work runs on one thread that idle() waits for.
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(editor.pro.photocollage.FaceEditor.BodyEditor.R.style.AppTheme);
         activity = controller.setup().visible().get();
     }
@@ -70,6 +76,7 @@ public class DialogChangeFaceTest {
     @After
     public void tearDown() {
         ShadowPausedAsyncTask.reset();
+        background.shutdownNow();
     }
 
     /** A made-up face in the proportions the face analyzer answers with. */
@@ -112,8 +119,15 @@ public class DialogChangeFaceTest {
         idle(800);
     }
 
-    private static void idle(long millis) {
+    /** Runs the main looper, then also waits out the background work (which waits for the main looper). */
+    private void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        Future<?> barrier = background.submit(() -> { });
+        while (!barrier.isDone()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private <T extends View> T view(int id) {
@@ -148,6 +162,7 @@ public class DialogChangeFaceTest {
         Bitmap[] holder = new Bitmap[1];
         PhotoEditorView editor = view(R.id.photoEditorView);
         editor.captureBitmap(b -> holder[0] = b);
+        shadowOf(Looper.getMainLooper()).idle();
         return holder[0];
     }
 
@@ -312,6 +327,18 @@ public class DialogChangeFaceTest {
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CHANGE_FACE_DIALOG"));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("DialogExit"));
         assertEquals(1, closes);
+    }
+
+    @Test
+    public void aRestoredProcessClosesTheEditorInsteadOfCrashing() {
+        open(facePicture());
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        ActivityController<AppCompatActivity> restored = Robolectric.buildActivity(AppCompatActivity.class);
+        restored.get().setTheme(editor.pro.photocollage.FaceEditor.BodyEditor.R.style.AppTheme);
+        restored.setup(state);
+        idle(800);
+        assertNull(restored.get().getSupportFragmentManager().findFragmentByTag("CHANGE_FACE_DIALOG"));
     }
 
     @Test

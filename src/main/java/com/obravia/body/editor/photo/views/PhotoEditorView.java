@@ -54,14 +54,16 @@ public class PhotoEditorView extends FrameLayout {
     /** Like setImageSource(Bitmap); onReady runs on the UI thread once the GL view holds the image. */
     public void setImageSource(Bitmap bitmap, Runnable onReady) {
         setImageSource(bitmap);
-        glSurfaceView.queueEvent(onReady);
+        glSurfaceView.queueEvent(() -> post(onReady));
     }
 
-    /** Hands the current render of the GL view (the photo through its filters) to the callback. */
+    /** Hands the current render of the GL view (the photo through its filters) to the callback, on the GL thread. */
     public void captureBitmap(BitmapCallback callback) {
-        Bitmap bitmap = glSurfaceView.getImageHandler().getResultBitmap();
-        if (bitmap != null) {
-            callback.onBitmap(bitmap);
-        }
+        glSurfaceView.queueEvent(() -> {
+            Bitmap bitmap = glSurfaceView.getImageHandler().getResultBitmap();
+            if (bitmap != null) {
+                callback.onBitmap(bitmap);
+            }
+        });
     }
 }

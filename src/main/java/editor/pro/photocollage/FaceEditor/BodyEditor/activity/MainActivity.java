@@ -338,8 +338,10 @@ public class MainActivity extends MainActivityBase implements View.OnClickListen
 
             @Override
             public void onResult(Bitmap bitmap) {
-                if (BitmapUtils.isActivityValid(context)) {
-                    processBitmap(bitmap);
+                // The retained editor may now belong to the screen recreated after a rotation.
+                MainActivity current = (MainActivity) dialogChangeFace.getActivity();
+                if (BitmapUtils.isActivityValid(current)) {
+                    current.processBitmap(bitmap);
                 }
             }
         });

@@ -3,10 +3,12 @@ package editor.pro.photocollage.FaceEditor.BodyEditor.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,6 +17,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.bytedance.R;
 import com.galdarel.dalrezo.bodyeditor.ui.LayoutEditBody;
@@ -24,11 +27,14 @@ import com.obravia.photoeditor.collage.main.activity.SaveAndShareActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import app.ads.AppPrefs;
 import gos.photo.changefacegos.ui.DialogChangeFace;
@@ -129,6 +135,37 @@ public class SaveAndPickFlowTest {
             assertTrue(((Class<?>) c[3]).isInstance(dialog));
             assertTrue(dialog instanceof DialogFragment);
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theFaceEditorKeepsItsWorkAcrossARotationAndHandsItToTheNewHome() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        File file = new File(app.getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo(300, 400).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().visible();
+        controller.get().onActivityResult(1003, Activity.RESULT_OK, new Intent().putExtra("KEY_SELECTED_PHOTOS_FACE_EDITOR", file.getAbsolutePath()));
+        DialogChangeFace face = null;
+        for (int i = 0; i < 200 && face == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            face = (DialogChangeFace) controller.get().getSupportFragmentManager().findFragmentByTag("CHANGE_FACE_DIALOG");
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertSame(face, controller.get().getSupportFragmentManager().findFragmentByTag("CHANGE_FACE_DIALOG"));
+        face.requireView().findViewById(gos.photo.changefacegos.R.id.img_save_edit).performClick();
+        MakeDialogQualityAds quality = null;
+        for (int i = 0; i < 200 && quality == null; i++) {
+            quality = qualityDialog(controller.get());
+            Thread.sleep(20);
+        }
+        assertNotNull(quality);
     }
 
     @Test
