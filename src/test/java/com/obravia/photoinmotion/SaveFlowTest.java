@@ -29,6 +29,16 @@ import java.io.File;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveFlowTest {
 
+    /** Taps save, then runs main-thread work until the saver (working off the main thread) is done. */
+    static void saveAndWait(SaveActivity save) throws InterruptedException {
+        save.findViewById(R.id.btSalvar).performClick();
+        long end = System.currentTimeMillis() + 180_000;
+        do {
+            Thread.sleep(100);
+            idle();
+        } while (save.saveTask.isSaving() && System.currentTimeMillis() < end);
+    }
+
     @Test
     public void savedVideoHasTheChosenSizeAndLengthAndShowsInTheGallery() throws Exception {
         EditMotionImageActivity editor = open(400, 300);
@@ -50,12 +60,7 @@ public class SaveFlowTest {
         shadowOf(time).getOnSeekBarChangeListener().onProgressChanged(time, 8000, true);
         assertTrue(((TextView) save.findViewById(R.id.txtimeSave)).getText().toString().startsWith("2 "));
 
-        save.findViewById(R.id.btSalvar).performClick();
-        long end = System.currentTimeMillis() + 180_000;
-        do {
-            Thread.sleep(100);
-            idle();
-        } while (save.saveTask.isSaving() && System.currentTimeMillis() < end);
+        saveAndWait(save);
         assertFalse(save.saveTask.isSaving());
         save.findViewById(R.id.ivSaveClose).performClick();
         assertTrue(save.isFinishing());
@@ -101,12 +106,7 @@ public class SaveFlowTest {
         folder.getParentFile().mkdirs();
         assertTrue(folder.createNewFile());
 
-        save.findViewById(R.id.btSalvar).performClick();
-        long end = System.currentTimeMillis() + 60_000;
-        do {
-            Thread.sleep(100);
-            idle();
-        } while (save.saveTask.isSaving() && System.currentTimeMillis() < end);
+        saveAndWait(save);
         assertEquals("Save error!...", ShadowToast.getTextOfLatestToast());
         assertTrue(save.isFinishing());
     }

@@ -17,6 +17,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.bytedance.R;
@@ -55,6 +56,19 @@ public class SaveAndPickFlowTest {
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (started != null) {
                 return started;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    /** Runs main-thread work until a fragment with this tag is added (the work behind it runs partly off the main thread). */
+    public static Fragment waitForFragment(FragmentActivity activity, String tag) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
+            if (fragment != null) {
+                return fragment;
             }
             Thread.sleep(20);
         }
@@ -125,12 +139,7 @@ public class SaveAndPickFlowTest {
         for (Object[] c : cases) {
             MainActivity activity = MainActivityTest.startHome();
             activity.onActivityResult((Integer) c[0], Activity.RESULT_OK, new Intent().putExtra((String) c[1], file.getAbsolutePath()));
-            Fragment dialog = null;
-            for (int i = 0; i < 200 && dialog == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                dialog = activity.getSupportFragmentManager().findFragmentByTag((String) c[2]);
-                Thread.sleep(20);
-            }
+            Fragment dialog = waitForFragment(activity, (String) c[2]);
             assertNotNull("request " + c[0], dialog);
             assertTrue(((Class<?>) c[3]).isInstance(dialog));
             assertTrue(dialog instanceof DialogFragment);
@@ -148,24 +157,14 @@ public class SaveAndPickFlowTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().visible();
         controller.get().onActivityResult(1003, Activity.RESULT_OK, new Intent().putExtra("KEY_SELECTED_PHOTOS_FACE_EDITOR", file.getAbsolutePath()));
-        DialogChangeFace face = null;
-        for (int i = 0; i < 200 && face == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            face = (DialogChangeFace) controller.get().getSupportFragmentManager().findFragmentByTag("CHANGE_FACE_DIALOG");
-            Thread.sleep(20);
-        }
+        DialogChangeFace face = (DialogChangeFace) waitForFragment(controller.get(), "CHANGE_FACE_DIALOG");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
 
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         assertSame(face, controller.get().getSupportFragmentManager().findFragmentByTag("CHANGE_FACE_DIALOG"));
         face.requireView().findViewById(gos.photo.changefacegos.R.id.img_save_edit).performClick();
-        MakeDialogQualityAds quality = null;
-        for (int i = 0; i < 200 && quality == null; i++) {
-            quality = qualityDialog(controller.get());
-            Thread.sleep(20);
-        }
-        assertNotNull(quality);
+        assertNotNull(waitForFragment(controller.get(), MakeDialogQualityAds.TAG));
     }
 
     @Test
